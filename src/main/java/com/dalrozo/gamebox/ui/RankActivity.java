@@ -1,0 +1,4 @@
+package com.dalrozo.gamebox.ui;
+
+public class RankActivity extends BaseActivity {
+}

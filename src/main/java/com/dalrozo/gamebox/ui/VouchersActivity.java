@@ -1,0 +1,5 @@
+package com.dalrozo.gamebox.ui;
+
+/** 我的代金券: a part of the app that this code does not hold; its label shows in the action bar. */
+public class VouchersActivity extends BaseActivity {
+}
