@@ -1,0 +1,86 @@
+package com.dalrozo.gamebox.ui.video;
+
+import java.util.List;
+
+/**
+ * One page of videos, each with its danmaku comments.
+ */
+public class VideoResult {
+    private CBean c;
+
+    public CBean getC() {
+        return c;
+    }
+
+    public static class CBean {
+        private List<ListsBean> lists;
+        private int now_page;
+        private int total_page;
+
+        public List<ListsBean> getLists() {
+            return lists;
+        }
+
+        public int getNow_page() {
+            return now_page;
+        }
+
+        public int getTotal_page() {
+            return total_page;
+        }
+    }
+
+    public static class ListsBean {
+        private int gameid;
+        private String gamename;
+        private String description;
+        private String share_page;
+        private String video_pic;
+        private String url;
+        private List<CommentsBean> comments;
+
+        public int getGameid() {
+            return gameid;
+        }
+
+        public String getGamename() {
+            return gamename;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getShare_page() {
+            return share_page;
+        }
+
+        public String getVideo_pic() {
+            return video_pic;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public List<CommentsBean> getComments() {
+            return comments;
+        }
+    }
+
+    /**
+     * A danmaku comment: its text and the second of the video it shows at.
+     */
+    public static class CommentsBean {
+        private String content;
+        private int time;
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getTime() {
+            return time;
+        }
+    }
+}
