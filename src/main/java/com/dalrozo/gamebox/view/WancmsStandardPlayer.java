@@ -1,0 +1,19 @@
+package com.dalrozo.gamebox.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+/**
+ * The game detail screen's video player.
+ */
+public class WancmsStandardPlayer extends StandardGSYVideoPlayer {
+    public WancmsStandardPlayer(Context context) {
+        super(context);
+    }
+
+    public WancmsStandardPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
