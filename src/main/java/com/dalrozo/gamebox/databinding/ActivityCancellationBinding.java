@@ -1,0 +1,15 @@
+package com.dalrozo.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_cancellation layout. It has no views with ids and no variables.
+ */
+public abstract class ActivityCancellationBinding extends ViewDataBinding {
+  protected ActivityCancellationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

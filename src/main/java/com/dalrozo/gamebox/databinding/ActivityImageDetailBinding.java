@@ -1,0 +1,14 @@
+package com.dalrozo.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_image_detail layout. It has no views with ids and no variables.
+ */
+public abstract class ActivityImageDetailBinding extends ViewDataBinding {
+  protected ActivityImageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,14 @@
+package com.dalrozo.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the fragment_core_3 layout. It has no views with ids and no variables.
+ */
+public abstract class FragmentCore3Binding extends ViewDataBinding {
+  protected FragmentCore3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,14 @@
+package com.dalrozo.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_game_coupon layout. It has no views with ids and no variables.
+ */
+public abstract class ItemGameCouponBinding extends ViewDataBinding {
+  protected ItemGameCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,14 @@
+package com.dalrozo.gamebox.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the item_task layout. It has no views with ids and no variables.
+ */
+public abstract class ItemTaskBinding extends ViewDataBinding {
+  protected ItemTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
