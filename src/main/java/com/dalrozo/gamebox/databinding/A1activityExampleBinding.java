@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the a1activity_example layout. It has no views with ids and no variables.
+ * Binding for the a1activity_example layout: no views with ids, no variables.
  */
 public abstract class A1activityExampleBinding extends ViewDataBinding {
   protected A1activityExampleBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_cancellation layout. It has no views with ids and no variables.
+ * Binding for the activity_cancellation layout: no views with ids, no variables.
  */
 public abstract class ActivityCancellationBinding extends ViewDataBinding {
   protected ActivityCancellationBinding(Object _bindingComponent, View _root,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_collection layout. It has no views with ids and no variables.
+ * Binding for the activity_collection layout: no views with ids, no variables.
  */
 public abstract class ActivityCollectionBinding extends ViewDataBinding {
   protected ActivityCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_comment_detail layout. It has no views with ids and no variables.
+ * Binding for the activity_comment_detail layout: no views with ids, no variables.
  */
 public abstract class ActivityCommentDetailBinding extends ViewDataBinding {
   protected ActivityCommentDetailBinding(Object _bindingComponent, View _root,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_coupon_hall layout. It has no views with ids and no variables.
+ * Binding for the activity_coupon_hall layout: no views with ids, no variables.
  */
 public abstract class ActivityCouponHallBinding extends ViewDataBinding {
   protected ActivityCouponHallBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_deal_detail2 layout. It has no views with ids and no variables.
+ * Binding for the activity_deal_detail2 layout: no views with ids, no variables.
  */
 public abstract class ActivityDealDetail2Binding extends ViewDataBinding {
   protected ActivityDealDetail2Binding(Object _bindingComponent, View _root, int _localFieldCount) {

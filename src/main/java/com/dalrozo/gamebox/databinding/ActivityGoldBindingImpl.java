@@ -120,8 +120,6 @@ public class ActivityGoldBindingImpl extends ActivityGoldBinding  {
         java.lang.String goldText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
-
-                // read "金币余额：" + (gold ?? "0")
                 goldText = ("金币余额：") + (((gold) != (null)) ? (gold) : ("0"));
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_image_detail layout. It has no views with ids and no variables.
+ * Binding for the activity_image_detail layout: no views with ids, no variables.
  */
 public abstract class ActivityImageDetailBinding extends ViewDataBinding {
   protected ActivityImageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {

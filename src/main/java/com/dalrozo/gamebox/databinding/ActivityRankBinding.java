@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_rank layout. It has no views with ids and no variables.
+ * Binding for the activity_rank layout: no views with ids, no variables.
  */
 public abstract class ActivityRankBinding extends ViewDataBinding {
   protected ActivityRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_safe layout. It has no views with ids and no variables.
+ * Binding for the activity_safe layout: no views with ids, no variables.
  */
 public abstract class ActivitySafeBinding extends ViewDataBinding {
   protected ActivitySafeBinding(Object _bindingComponent, View _root, int _localFieldCount) {

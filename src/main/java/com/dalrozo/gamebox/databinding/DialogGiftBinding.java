@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the dialog_gift layout. It has no views with ids and no variables.
+ * Binding for the dialog_gift layout: no views with ids, no variables.
  */
 public abstract class DialogGiftBinding extends ViewDataBinding {
   protected DialogGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_core_3 layout. It has no views with ids and no variables.
+ * Binding for the fragment_core_3 layout: no views with ids, no variables.
  */
 public abstract class FragmentCore3Binding extends ViewDataBinding {
   protected FragmentCore3Binding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_core_4 layout. It has no views with ids and no variables.
+ * Binding for the fragment_core_4 layout: no views with ids, no variables.
  */
 public abstract class FragmentCore4Binding extends ViewDataBinding {
   protected FragmentCore4Binding(Object _bindingComponent, View _root, int _localFieldCount) {

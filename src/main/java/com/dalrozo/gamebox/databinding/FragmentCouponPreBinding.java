@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_coupon_pre layout. It has no views with ids and no variables.
+ * Binding for the fragment_coupon_pre layout: no views with ids, no variables.
  */
 public abstract class FragmentCouponPreBinding extends ViewDataBinding {
   protected FragmentCouponPreBinding(Object _bindingComponent, View _root, int _localFieldCount) {

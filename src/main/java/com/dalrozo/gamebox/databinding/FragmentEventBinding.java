@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_event layout. It has no views with ids and no variables.
+ * Binding for the fragment_event layout: no views with ids, no variables.
  */
 public abstract class FragmentEventBinding extends ViewDataBinding {
   protected FragmentEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_game layout. It has no views with ids and no variables.
+ * Binding for the fragment_game layout: no views with ids, no variables.
  */
 public abstract class FragmentGameBinding extends ViewDataBinding {
   protected FragmentGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {

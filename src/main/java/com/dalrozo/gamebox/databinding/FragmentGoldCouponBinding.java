@@ -1,18 +1,13 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.dalrozo.gamebox.R;
 
 /**
  * Binding for the fragment_gold_coupon layout. price is the gold of the chosen coupon, shown on
@@ -39,39 +34,5 @@ public abstract class FragmentGoldCouponBinding extends ViewDataBinding {
 
   public int getPrice() {
     return mPrice;
-  }
-
-  @NonNull
-  public static FragmentGoldCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGoldCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGoldCouponBinding>inflateInternal(inflater, R.layout.fragment_gold_coupon, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentGoldCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGoldCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGoldCouponBinding>inflateInternal(inflater, R.layout.fragment_gold_coupon, null, false, component);
-  }
-
-  public static FragmentGoldCouponBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGoldCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGoldCouponBinding)bind(component, view, R.layout.fragment_gold_coupon);
   }
 }

@@ -97,8 +97,6 @@ public class FragmentGoldCouponBindingImpl extends FragmentGoldCouponBinding  {
         java.lang.String priceText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
-                // read "立即兑换（" + price + "金币）"
                 priceText = (("立即兑换（") + (price)) + ("金币）");
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,18 +1,13 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dalrozo.gamebox.R;
 
 /**
  * Binding for the fragment_gold_voucher layout. onClick receives the clicks on tvGame, tvSubmit and
@@ -52,39 +47,5 @@ public abstract class FragmentGoldVoucherBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getOnClick() {
     return mOnClick;
-  }
-
-  @NonNull
-  public static FragmentGoldVoucherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGoldVoucherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGoldVoucherBinding>inflateInternal(inflater, R.layout.fragment_gold_voucher, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentGoldVoucherBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGoldVoucherBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGoldVoucherBinding>inflateInternal(inflater, R.layout.fragment_gold_voucher, null, false, component);
-  }
-
-  public static FragmentGoldVoucherBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGoldVoucherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGoldVoucherBinding)bind(component, view, R.layout.fragment_gold_voucher);
   }
 }

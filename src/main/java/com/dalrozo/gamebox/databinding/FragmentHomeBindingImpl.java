@@ -23,7 +23,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(20);
-        sIncludes.setIncludes(1, 
+        sIncludes.setIncludes(1,
             new String[] {"layout_home_collection", "layout_home_collection", "layout_home_collection", "layout_home_collection"},
             new int[] {7, 8, 9, 10},
             new int[] {R.layout.layout_home_collection, R.layout.layout_home_collection, R.layout.layout_home_collection, R.layout.layout_home_collection});
@@ -197,35 +197,23 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         com.dalrozo.gamebox.domain.HomeBean.Collection dataCollection8 = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isH5)
                 androidxDatabindingViewDataBindingSafeUnboxIsH5 = androidx.databinding.ViewDataBinding.safeUnbox(isH5);
-                // read !isH5
                 isH5Book = !androidxDatabindingViewDataBindingSafeUnboxIsH5;
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (data != null) {
-                    // read data.banner
                     dataBanner = data.getBanner();
-                    // read data.recommend
                     dataRecommend = data.getRecommend();
-                    // read data.games
                     dataGames = data.getGames();
-                    // read data.type
                     dataType = data.getType();
-                    // read data.collection2
                     dataCollection2 = data.getCollection2();
-                    // read data.collection4
                     dataCollection4 = data.getCollection4();
-                    // read data.collection6
                     dataCollection6 = data.getCollection6();
-                    // read data.collection8
                     dataCollection8 = data.getCollection8();
                 }
 
                 if (dataBanner != null) {
-                    // read data.banner.pic
                     dataBannerPic = dataBanner.getPic();
                 }
         }

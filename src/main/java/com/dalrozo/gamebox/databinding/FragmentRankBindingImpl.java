@@ -104,10 +104,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
         java.lang.String isHotText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isHot)
                 androidxDatabindingViewDataBindingSafeUnboxIsHot = androidx.databinding.ViewDataBinding.safeUnbox(isHot);
-                // read isHot ? "最热" : "最新"
                 isHotText = ((androidxDatabindingViewDataBindingSafeUnboxIsHot) ? ("最热") : ("最新"));
         }
         if ((dirtyFlags & 0x3L) != 0) {

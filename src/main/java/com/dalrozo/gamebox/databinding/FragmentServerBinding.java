@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_server layout. It has no views with ids and no variables.
+ * Binding for the fragment_server layout: no views with ids, no variables.
  */
 public abstract class FragmentServerBinding extends ViewDataBinding {
   protected FragmentServerBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -210,30 +210,20 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
             if ((dirtyFlags & 0x9L) != 0) {
 
                     if (data != null) {
-                        // read data.uinfo
                         dataUinfo = data.getUinfo();
                     }
                     if (dataUinfo != null) {
-                        // read data.uinfo.avatar
                         dataUinfoAvatar = dataUinfo.getAvatar();
-                        // read data.uinfo.nickname
                         dataUinfoNickname = dataUinfo.getNickname();
-                        // read String.valueOf(data.uinfo.gold)
                         stringValueOfDataUinfoGold = java.lang.String.valueOf(dataUinfo.getGold());
-                        // read String.valueOf(data.uinfo.ptb)
                         stringValueOfDataUinfoPtb = java.lang.String.valueOf(dataUinfo.getPtb());
                     }
-
-                    // read TextUtils.isEmpty(data.uinfo.nickname) ? "点击登录" : data.uinfo.nickname
                     dataUinfoNicknameText = android.text.TextUtils.isEmpty(dataUinfoNickname) ? ("点击登录") : (dataUinfoNickname);
             }
 
                 if (data != null) {
-                    // read data.read
                     dataRead = data.isRead();
                 }
-
-                // read data.read ? View.GONE : View.VISIBLE
                 dataReadViewGONEViewVISIBLE = ((dataRead) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xcL) != 0) {

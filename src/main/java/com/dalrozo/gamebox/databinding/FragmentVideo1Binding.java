@@ -1,18 +1,13 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.dalrozo.gamebox.R;
 
 /**
  * Binding for the fragment_video_1 layout. show tells whether the danmaku are shown; onClick
@@ -54,39 +49,5 @@ public abstract class FragmentVideo1Binding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getOnClick() {
     return mOnClick;
-  }
-
-  @NonNull
-  public static FragmentVideo1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentVideo1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideo1Binding>inflateInternal(inflater, R.layout.fragment_video_1, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentVideo1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentVideo1Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentVideo1Binding>inflateInternal(inflater, R.layout.fragment_video_1, null, false, component);
-  }
-
-  public static FragmentVideo1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentVideo1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVideo1Binding)bind(component, view, R.layout.fragment_video_1);
   }
 }

@@ -111,8 +111,6 @@ public class FragmentVideo1BindingImpl extends FragmentVideo1Binding  {
         boolean androidxDatabindingViewDataBindingSafeUnboxShow = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(show)
                 androidxDatabindingViewDataBindingSafeUnboxShow = androidx.databinding.ViewDataBinding.safeUnbox(show);
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -104,9 +104,7 @@ public class GameLayoutBindingImpl extends GameLayoutBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.pic1
                     dataPic1 = data.getPic1();
-                    // read data.gamename
                     dataGamename = data.getGamename();
                 }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_coupon_pre_gift layout. It has no views with ids and no variables.
+ * Binding for the item_coupon_pre_gift layout: no views with ids, no variables.
  */
 public abstract class ItemCouponPreGiftBinding extends ViewDataBinding {
   protected ItemCouponPreGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {

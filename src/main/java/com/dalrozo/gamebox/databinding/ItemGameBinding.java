@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_game layout. It has no views with ids and no variables.
+ * Binding for the item_game layout: no views with ids, no variables.
  */
 public abstract class ItemGameBinding extends ViewDataBinding {
   protected ItemGameBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -102,9 +102,7 @@ public class ItemGameServerBindingImpl extends ItemGameServerBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.name
                     dataName = data.getName();
-                    // read data.time
                     dataTime = data.getTime();
                 }
         }

@@ -1,16 +1,11 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.CouponBean;
 
 /**
@@ -30,39 +25,5 @@ public abstract class ItemGoldCouponBinding extends ViewDataBinding {
   @Nullable
   public CouponBean getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemGoldCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemGoldCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemGoldCouponBinding>inflateInternal(inflater, R.layout.item_gold_coupon, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemGoldCouponBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemGoldCouponBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemGoldCouponBinding>inflateInternal(inflater, R.layout.item_gold_coupon, null, false, component);
-  }
-
-  public static ItemGoldCouponBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemGoldCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemGoldCouponBinding)bind(component, view, R.layout.item_gold_coupon);
   }
 }

@@ -127,18 +127,13 @@ public class ItemGoldCouponBindingImpl extends ItemGoldCouponBinding  {
             if ((dirtyFlags & 0x5L) != 0) {
 
                     if (data != null) {
-                        // read data.name
                         dataName = data.getName();
-                        // read data.gold
                         dataGold = data.getGold();
                     }
-
-                    // read data.gold + "金币"
                     dataGoldText = (dataGold) + ("金币");
             }
 
                 if (data != null) {
-                    // read data.selected
                     dataSelected = data.isSelected();
                 }
         }

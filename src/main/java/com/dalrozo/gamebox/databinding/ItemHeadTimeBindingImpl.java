@@ -93,7 +93,6 @@ public class ItemHeadTimeBindingImpl extends ItemHeadTimeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.time
                     dataTime = data.getTime();
                 }
         }

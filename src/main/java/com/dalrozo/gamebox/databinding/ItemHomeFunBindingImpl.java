@@ -102,9 +102,7 @@ public class ItemHomeFunBindingImpl extends ItemHomeFunBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.icon
                     dataIcon = data.getIcon();
-                    // read data.name
                     dataName = data.getName();
                 }
         }

@@ -1,8 +1,6 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.GameBean;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -70,39 +66,5 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
   @Nullable
   public GameBean getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemHomeGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeGameBinding>inflateInternal(inflater, R.layout.item_home_game, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemHomeGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeGameBinding>inflateInternal(inflater, R.layout.item_home_game, null, false, component);
-  }
-
-  public static ItemHomeGameBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemHomeGameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeGameBinding)bind(component, view, R.layout.item_home_game);
   }
 }

@@ -1,17 +1,13 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.HomeBean;
 
 /**
@@ -35,39 +31,5 @@ public abstract class ItemHomeTypeBinding extends ViewDataBinding {
   @Nullable
   public HomeBean.Type getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemHomeTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeTypeBinding>inflateInternal(inflater, R.layout.item_home_type, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemHomeTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemHomeTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeTypeBinding>inflateInternal(inflater, R.layout.item_home_type, null, false, component);
-  }
-
-  public static ItemHomeTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemHomeTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHomeTypeBinding)bind(component, view, R.layout.item_home_type);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_permission_list layout. It has no views with ids and no variables.
+ * Binding for the item_permission_list layout: no views with ids, no variables.
  */
 public abstract class ItemPermissionListBinding extends ViewDataBinding {
   protected ItemPermissionListBinding(Object _bindingComponent, View _root, int _localFieldCount) {

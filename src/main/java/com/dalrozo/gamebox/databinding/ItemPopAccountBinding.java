@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_pop_account layout. It has no views with ids and no variables.
+ * Binding for the item_pop_account layout: no views with ids, no variables.
  */
 public abstract class ItemPopAccountBinding extends ViewDataBinding {
   protected ItemPopAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {

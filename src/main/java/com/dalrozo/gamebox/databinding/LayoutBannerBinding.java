@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the layout_banner layout. It has no views with ids and no variables.
+ * Binding for the layout_banner layout: no views with ids, no variables.
  */
 public abstract class LayoutBannerBinding extends ViewDataBinding {
   protected LayoutBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -1,8 +1,6 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.GameBean;
 
 /**
@@ -63,39 +59,5 @@ public abstract class LayoutBannerHomeGameBinding extends ViewDataBinding {
   @Nullable
   public GameBean getData() {
     return mData;
-  }
-
-  @NonNull
-  public static LayoutBannerHomeGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutBannerHomeGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutBannerHomeGameBinding>inflateInternal(inflater, R.layout.layout_banner_home_game, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutBannerHomeGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutBannerHomeGameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutBannerHomeGameBinding>inflateInternal(inflater, R.layout.layout_banner_home_game, null, false, component);
-  }
-
-  public static LayoutBannerHomeGameBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutBannerHomeGameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBannerHomeGameBinding)bind(component, view, R.layout.layout_banner_home_game);
   }
 }

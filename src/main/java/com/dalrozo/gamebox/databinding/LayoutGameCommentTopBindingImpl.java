@@ -142,27 +142,18 @@ public class LayoutGameCommentTopBindingImpl extends LayoutGameCommentTopBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (data != null) {
-                    // read data.score
                     dataScore = data.getScore();
-                    // read data.count
                     dataCount = data.getCount();
-                    // read data.star
                     dataStar = data.getStar();
                 }
-
-                // read data.star[0] .. data.star[4]: 5 stars first
                 dataStar0 = androidx.databinding.ViewDataBinding.safeUnbox(getFromList(dataStar, 0));
                 dataStar1 = androidx.databinding.ViewDataBinding.safeUnbox(getFromList(dataStar, 1));
                 dataStar2 = androidx.databinding.ViewDataBinding.safeUnbox(getFromList(dataStar, 2));
                 dataStar3 = androidx.databinding.ViewDataBinding.safeUnbox(getFromList(dataStar, 3));
                 dataStar4 = androidx.databinding.ViewDataBinding.safeUnbox(getFromList(dataStar, 4));
-                // read String.valueOf(data.score)
                 stringValueOfDataScore = java.lang.String.valueOf(dataScore);
-                // read data.score / 2.0f
                 dataScoreInt2 = (dataScore) / (2.0f);
-                // read data.count + "人评分"
                 dataCountText = (dataCount) + ("人评分");
-                // read "全部评论（" + data.count + "）"
                 dataCountAnswerText = (("全部评论（") + (dataCount)) + ("）");
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,17 +1,13 @@
 package com.dalrozo.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.HomeBean;
 
 /**
@@ -61,39 +57,5 @@ public abstract class LayoutHomeCollectionBinding extends ViewDataBinding {
   @Nullable
   public Boolean getBook() {
     return mBook;
-  }
-
-  @NonNull
-  public static LayoutHomeCollectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHomeCollectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeCollectionBinding>inflateInternal(inflater, R.layout.layout_home_collection, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutHomeCollectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutHomeCollectionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutHomeCollectionBinding>inflateInternal(inflater, R.layout.layout_home_collection, null, false, component);
-  }
-
-  public static LayoutHomeCollectionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutHomeCollectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHomeCollectionBinding)bind(component, view, R.layout.layout_home_collection);
   }
 }

@@ -22,7 +22,7 @@ public class LayoutHomeCollectionBindingImpl extends LayoutHomeCollectionBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(0,
             new String[] {"layout_collection"},
             new int[] {3},
             new int[] {R.layout.layout_collection});
@@ -151,20 +151,13 @@ public class LayoutHomeCollectionBindingImpl extends LayoutHomeCollectionBinding
         if ((dirtyFlags & 0x9L) != 0) {
 
                 if (data != null) {
-                    // read data.title
                     dataTitle = data.getTitle();
-                    // read data.games
                     dataGames = data.getGames();
                 }
-
-                // read data == null
                 dataIsEmpty = (data) == (null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-
-                // read androidx.databinding.ViewDataBinding.safeUnbox(book)
                 androidxDatabindingViewDataBindingSafeUnboxBook = androidx.databinding.ViewDataBinding.safeUnbox(book);
-                // read book ? View.VISIBLE : View.GONE
                 bookViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxBook) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the layout_rank_top layout. It has no views with ids and no variables.
+ * Binding for the layout_rank_top layout: no views with ids, no variables.
  */
 public abstract class LayoutRankTopBinding extends ViewDataBinding {
   protected LayoutRankTopBinding(Object _bindingComponent, View _root, int _localFieldCount) {

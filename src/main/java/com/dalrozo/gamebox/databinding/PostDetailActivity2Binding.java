@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the post_detail_activity2 layout. It has no views with ids and no variables.
+ * Binding for the post_detail_activity2 layout: no views with ids, no variables.
  */
 public abstract class PostDetailActivity2Binding extends ViewDataBinding {
   protected PostDetailActivity2Binding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the weekhot_list_item layout. It has no views with ids and no variables.
+ * Binding for the weekhot_list_item layout: no views with ids, no variables.
  */
 public abstract class WeekhotListItemBinding extends ViewDataBinding {
   protected WeekhotListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
