@@ -187,6 +187,11 @@ public class ActivityGameBindingImpl extends ActivityGameBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during this pass sets its
         // bit again and causes another pass.

@@ -1,5 +1,6 @@
 package com.dalrozo.gamebox.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,8 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.GameBean;
 
 /**
@@ -59,5 +62,17 @@ public abstract class LayoutBannerHomeGameBinding extends ViewDataBinding {
   @Nullable
   public GameBean getData() {
     return mData;
+  }
+
+  @NonNull
+  public static LayoutBannerHomeGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBannerHomeGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutBannerHomeGameBinding>inflateInternal(inflater, R.layout.layout_banner_home_game, null, false, component);
   }
 }
