@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalrozo.gamebox.R;
 
 /**
- * Binds the home page. data fills the big banner, the lists rv1, rv2 and rvType and the four
+ * Binds the home page. data fills the slide banner, the big banner, the lists rv1, rv2 and rvType and the four
  * included collections; onClick goes to ivBanner, tvGroupChange and the collections (their tvBook);
  * the first collection shows its tvBook unless isH5. 0x1 is isH5, 0x2 onClick, 0x4 data, 0x8 the
  * full invalidate.
@@ -186,6 +186,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         com.dalrozo.gamebox.domain.HomeBean data = mData;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsH5 = false;
         boolean isH5Book = false;
+        java.util.List<com.dalrozo.gamebox.domain.SlideBean> dataSlide = null;
         com.dalrozo.gamebox.domain.SlideBean dataBanner = null;
         java.lang.String dataBannerPic = null;
         java.util.List<com.dalrozo.gamebox.domain.GameBean> dataRecommend = null;
@@ -203,6 +204,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
                 if (data != null) {
+                    dataSlide = data.getSlide();
                     dataBanner = data.getBanner();
                     dataRecommend = data.getRecommend();
                     dataGames = data.getGames();
@@ -236,6 +238,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             this.collection4.setData(dataCollection4);
             this.collection6.setData(dataCollection6);
             this.collection8.setData(dataCollection8);
+            com.dalrozo.gamebox.util.DataBindingHelper.setBanner(this.banner, dataSlide);
             com.dalrozo.gamebox.util.DataBindingHelper.setImg(this.ivBanner, dataBannerPic, (android.graphics.drawable.Drawable) null, 10, false);
             com.dalrozo.gamebox.util.DataBindingHelper.setRvData(this.rv1, dataRecommend);
             com.dalrozo.gamebox.util.DataBindingHelper.setRvData(this.rv2, dataGames);

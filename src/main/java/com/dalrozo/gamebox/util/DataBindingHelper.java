@@ -1,5 +1,6 @@
 package com.dalrozo.gamebox.util;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +11,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -18,6 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.adapter.BaseDataBindingAdapter;
 import com.dalrozo.gamebox.domain.GameBean;
+import com.dalrozo.gamebox.domain.SlideBean;
 import com.lzy.okgo.model.Progress;
 
 import java.util.List;
@@ -39,6 +43,28 @@ public class DataBindingHelper {
             builder = builder.transform(new CenterCrop(), new RoundedCorners(Util.dpToPx(iv.getContext(), radius)));
         }
         builder.into(iv);
+    }
+
+    /**
+     * 首页轮播：每页一张图，3 秒翻一页
+     */
+    @BindingAdapter("slides")
+    public static void setBanner(ConvenientBanner<SlideBean> banner, List<SlideBean> slides) {
+        banner.setPages(() -> new Holder<SlideBean>() {
+            ImageView iv;
+
+            @Override
+            public View createView(Context context) {
+                iv = new ImageView(context);
+                iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                return iv;
+            }
+
+            @Override
+            public void UpdateUI(Context context, int position, SlideBean data) {
+                setImg(iv, data.getPic(), null, 0, false);
+            }
+        }, slides).startTurning(3000);
     }
 
     /**
