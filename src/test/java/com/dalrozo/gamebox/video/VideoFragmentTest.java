@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -171,6 +172,7 @@ public class VideoFragmentTest {
         assertEquals("新门派实机演示", ((TextView) dialog.findViewById(R.id.tv_describe)).getText().toString());
         String url = ((TextView) dialog.findViewById(R.id.tv_url)).getText().toString();
         assertTrue(url.endsWith("/share/1"));
+        until(() -> ((ImageView) dialog.findViewById(R.id.iv_img)).getDrawable() != null);
         dialog.findViewById(R.id.tv_send).performClick();
         Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
