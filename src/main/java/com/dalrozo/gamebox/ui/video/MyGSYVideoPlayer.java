@@ -43,10 +43,8 @@ public class MyGSYVideoPlayer extends StandardGSYVideoPlayer {
      * Replaces the danmaku view's items with these comments, preparing the view first if needed.
      */
     public void setDanmus(List<VideoResult.CommentsBean> comments) {
-        if (mDanmakuView == null) return;
         if (!mDanmakuView.isPrepared()) mDanmakuView.prepare(danmakuContext);
         mDanmakuView.removeAllDanmakus(true);
-        if (comments == null) return;
         for (VideoResult.CommentsBean comment : comments) mDanmakuView.addDanmaku(comment.getContent());
     }
 
