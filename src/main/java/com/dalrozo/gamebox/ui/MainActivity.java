@@ -1,0 +1,64 @@
+package com.dalrozo.gamebox.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.dalrozo.gamebox.R;
+import com.dalrozo.gamebox.domain.EventBean;
+import com.dalrozo.gamebox.domain.EventType;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The launcher: a fragment container above a bottom bar of four tabs (home, hall, video, me).
+ * Each tab's fragment is made on its first selection and then shown or hidden.
+ */
+public class MainActivity extends BaseActivity {
+    private static final String[] FRAGMENTS = {
+            "com.dalrozo.gamebox.fragment.TabFragment",
+            "com.dalrozo.gamebox.fragment.HomeGameFragment",
+            "com.dalrozo.gamebox.fragment.VideoFragment",
+            "com.dalrozo.gamebox.fragment.UserFragment"};
+    private final Fragment[] fragments = new Fragment[FRAGMENTS.length];
+    private View[] tabs;
+    private int position = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        tabs = new View[]{findViewById(R.id.tab_home), findViewById(R.id.tab_hall),
+                findViewById(R.id.tab_video), findViewById(R.id.tab_me)};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            tabs[i].setOnClickListener(v -> setPosition(index));
+        }
+        setPosition(0);
+    }
+
+    /**
+     * Selects a bottom tab and posts the sticky 首页切换 event with its index.
+     */
+    public void setPosition(int position) {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        if (this.position >= 0) {
+            tabs[this.position].setSelected(false);
+            ft.hide(fragments[this.position]);
+        }
+        if (fragments[position] == null) {
+            fragments[position] = fm.getFragmentFactory().instantiate(getClassLoader(), FRAGMENTS[position]);
+            ft.add(R.id.container, fragments[position]);
+        } else {
+            ft.show(fragments[position]);
+        }
+        ft.commit();
+        tabs[position].setSelected(true);
+        this.position = position;
+        EventBus.getDefault().postSticky(new EventBean(EventType.首页切换, position));
+    }
+}
