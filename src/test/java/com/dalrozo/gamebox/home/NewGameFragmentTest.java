@@ -25,9 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
 public class NewGameFragmentTest {
 
     @Test
@@ -64,7 +66,7 @@ public class NewGameFragmentTest {
         assertTrue(adapter.getData().get(0).isHeader());
         assertTrue(days > 2);
 
-        rv.scrollBy(0, 300);
+        rv.scrollBy(0, 20);
         int first = ((LinearLayoutManager) rv.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
         NewGameListBean top = adapter.getItem(first);
         assertEquals(top.isHeader() ? top.getTime() : top.getGame().getExtraData(), label.getText().toString());
