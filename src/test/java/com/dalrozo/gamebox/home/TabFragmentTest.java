@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalrozo.gamebox.R;
@@ -40,7 +41,7 @@ public class TabFragmentTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         header = activity.findViewById(R.id.view);
         tabs = activity.findViewById(R.id.fragment_tab_tablayout);
-        TestServer.waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv2)).getAdapter().getItemCount() > 0);
+        TestServer.waitFor(() -> ((RecyclerView) activity.findViewById(R.id.rv2)).getAdapter().getItemCount() > 0);
     }
 
     int tabColor() {
