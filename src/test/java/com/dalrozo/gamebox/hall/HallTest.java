@@ -2,6 +2,7 @@ package com.dalrozo.gamebox.hall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.dalrozo.gamebox.TestServer.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.dalrozo.gamebox.R;
+import com.dalrozo.gamebox.TestServer;
 import com.dalrozo.gamebox.adapter.HomeTypeAdapter;
 import com.dalrozo.gamebox.domain.GameBean;
 import com.dalrozo.gamebox.domain.HomeGameIndexResult;
@@ -25,17 +27,17 @@ import com.dalrozo.gamebox.fragment.HomeTypeFragment;
 import com.dalrozo.gamebox.ui.GameDetailActivity;
 import com.dalrozo.gamebox.ui.GameHallActivity;
 import com.dalrozo.gamebox.ui.LookUpActivity;
-import com.dalrozo.gamebox.ui.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The hall (tab 1 of MainActivity, and GameHallActivity) against the in-process stand-in server.
@@ -43,6 +45,11 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class HallTest {
     private HomeGameFragment hall;
+
+    @Before
+    public void startServer() {
+        TestServer.ensureStarted();
+    }
 
     @Test
     public void hallTabShowsTypesAndIndex() {
@@ -74,8 +81,12 @@ public class HallTest {
         row(index, 0).performClick();
         BaseQuickAdapter<GameBean, ?> games = gamesShown();
         assertSelected(name);
-        // the stand-in pages 3 games at a time; the type has 4, so load-more brings page 2 and ends
-        waitFor(() -> games.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        // the stand-in pages 3 games at a time; the type has 4, so scrolling to the end loads page 2 and ends
+        RecyclerView rv = body().requireView().findViewById(R.id.rv);
+        waitFor(() -> {
+            rv.scrollToPosition(games.getItemCount() - 1);
+            return games.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End;
+        });
         assertEquals(4, games.getData().size());
         assertEquals(1, games.getItem(0).getItemType());
         assertEquals(0, games.getItem(3).getItemType());
@@ -130,16 +141,13 @@ public class HallTest {
     }
 
     private void openTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.setPosition(1);
-        waitFor(() -> find(main.getSupportFragmentManager().getFragments()) != null);
-        hall = find(main.getSupportFragmentManager().getFragments());
+        open(new Intent());
         waitFor(() -> types().getData().size() > 0);
     }
 
     private void open(Intent extras) {
         GameHallActivity activity = Robolectric.buildActivity(GameHallActivity.class,
-                extras.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext(), GameHallActivity.class)).setup().get();
+                extras.setClass(RuntimeEnvironment.getApplication(), GameHallActivity.class)).setup().get();
         waitFor(() -> find(activity.getSupportFragmentManager().getFragments()) != null);
         hall = find(activity.getSupportFragmentManager().getFragments());
     }
@@ -192,18 +200,5 @@ public class HallTest {
         assertTrue(games.getData().size() > 1);
         for (GameBean g : games.getData()) assertEquals(1, g.getH5());
         assertTrue(games.getData().stream().map(GameBean::getGametype).distinct().count() > 1);
-    }
-
-    /** Idles the main looper until done holds, for at most about 5 s. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
