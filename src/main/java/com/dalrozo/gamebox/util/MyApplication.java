@@ -2,6 +2,8 @@ package com.dalrozo.gamebox.util;
 
 import android.app.Application;
 
+import com.dalrozo.gamebox.domain.UserInfo;
+
 public class MyApplication extends Application {
     /** Whether a user is logged in; LoginActivity sets it. */
     public static boolean isLogined;
@@ -10,4 +12,10 @@ public class MyApplication extends Application {
     public static String username = "";
     /** This app's id on the server. */
     public static String appId = "1";
+
+    /** Keeps the id and name of the user the server answered with. */
+    public static void setUserData(UserInfo.UinfoBean uinfo) {
+        id = uinfo.getId();
+        username = uinfo.getUsername();
+    }
 }
