@@ -205,7 +205,7 @@ public class StandInServer {
                 return obj("c", page(videos, page, 2));
             case "mall": {
                 JsonObject c = page(mall, page, 4);
-                if (page > 1 && page > c.get("total_page").getAsInt()) return ab("0", "没有更多商品了");
+                if (page > 1 && page > c.get("total_page").getAsInt()) return obj("a", "0", "b", "没有更多商品了", "c", c);
                 return obj("a", "1", "b", "", "c", c);
             }
             case "mall/detail": {
