@@ -3,7 +3,8 @@ package com.dalrozo.gamebox.domain;
 import java.util.List;
 
 /**
- * The game detail screen's data. scoreavg is out of 10; booking is "1" once the user booked.
+ * The game detail screen's data. scoreavg is out of 10; book is 1 for a game open for booking,
+ * and booking is "1" once the user booked.
  */
 public class GameDetail extends ABResult {
     private CBean c;
@@ -21,6 +22,7 @@ public class GameDetail extends ABResult {
         private int coupon_num;
         private int video;
         private int h5;
+        private int book;
         private String booking;
         private String pic1;
         private String picheader;
@@ -63,6 +65,10 @@ public class GameDetail extends ABResult {
 
         public int getH5() {
             return h5;
+        }
+
+        public int getBook() {
+            return book;
         }
 
         public String getBooking() {

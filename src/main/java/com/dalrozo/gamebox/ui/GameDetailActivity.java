@@ -98,6 +98,7 @@ public class GameDetailActivity extends BaseActivity {
         mBinding.tab.setupWithViewPager(mBinding.vp);
         mBinding.ivShare.setOnClickListener(v -> new ShareDialog(this).setTitle(game.getGamename()).setDescribe(game.getExcerpt()).setUrl(game.getShare_url()).setImgUrl(game.getPic1()).show());
         mBinding.tvBook.setOnClickListener(v -> bookGame());
+        mBinding.ivComment.setOnClickListener(v -> mBinding.vp.setCurrentItem(3));
         getGame();
     }
 
@@ -114,7 +115,7 @@ public class GameDetailActivity extends BaseActivity {
             public void onResponse(GameDetail response) {
                 game = response.getC();
                 mBinding.setGame(game);
-                mBinding.setBook(game.getBooking() != null);
+                mBinding.setBook(game.getBook() == 1);
                 // The player stands where the header picture would be; the binding hides that picture.
                 mBinding.player.setVisibility(game.getVideo() == 1 ? View.VISIBLE : View.GONE);
                 if (game.getVideo() == 1) mBinding.player.setUp(game.getVideourl(), true, game.getGamename());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -51,6 +52,11 @@ public class GameDetailActivityTest {
         return holder.getDataBinding().btn;
     }
 
+    /** The header picture: the player's sibling in the layout. */
+    private static View header(ActivityGameBinding b) {
+        return ((ViewGroup) b.player.getParent()).getChildAt(0);
+    }
+
     @Test
     public void showsTheGameAndItsPages() {
         GameDetailActivity activity = open(1);
@@ -89,7 +95,7 @@ public class GameDetailActivityTest {
         ActivityGameBinding b = open(1).mBinding;
         assertEquals(View.VISIBLE, b.player.getVisibility());
         assertTrue(b.player.getUrl().endsWith("video/1.mp4"));
-        assertEquals(View.GONE, b.getRoot().findViewById(com.dalrozo.gamebox.R.id.iv_header).getVisibility());
+        assertEquals(View.GONE, header(b).getVisibility());
         b.ivShare.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -99,7 +105,7 @@ public class GameDetailActivityTest {
         ActivityGameBinding b = open(10).mBinding;
         assertEquals(View.GONE, b.ivShare.getVisibility());
         assertEquals(View.GONE, b.player.getVisibility());
-        assertEquals(View.VISIBLE, b.getRoot().findViewById(com.dalrozo.gamebox.R.id.iv_header).getVisibility());
+        assertEquals(View.VISIBLE, header(b).getVisibility());
         assertEquals("角色扮演 8700人在玩此游戏", b.tvGameIntro.getText().toString());
     }
 
