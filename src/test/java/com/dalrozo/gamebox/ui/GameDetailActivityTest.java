@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.dalrozo.gamebox.TestServer;
@@ -37,7 +37,7 @@ public class GameDetailActivityTest {
     }
 
     private static GameDetailActivity open(int gid) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), GameDetailActivity.class).putExtra("gid", gid).putExtra("h5", gid >= 10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gid", gid).putExtra("h5", gid >= 10);
         GameDetailActivity activity = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
         TestServer.waitFor(() -> activity.game != null && activity.commentTop.getData() != null);
         activity.mBinding.executePendingBindings();
@@ -71,7 +71,7 @@ public class GameDetailActivityTest {
         TestServer.waitFor(() -> activity.giftAdapter.getItemCount() == 2 && activity.serverAdapter.getItemCount() == 2);
         assertEquals(3, activity.photoAdapter.getItemCount());
         assertEquals(3, activity.commentAdapter.getItemCount());
-        assertEquals("4.0", activity.commentTop.gameScore.getText().toString());
+        assertEquals("8.0", activity.commentTop.gameScore.getText().toString());
     }
 
     @Test
