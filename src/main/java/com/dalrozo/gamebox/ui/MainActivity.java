@@ -10,8 +10,14 @@ import androidx.fragment.app.FragmentTransaction;
 import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.EventBean;
 import com.dalrozo.gamebox.domain.EventType;
+import com.dalrozo.gamebox.domain.MessageReadBean;
+import com.dalrozo.gamebox.network.NetWork;
+import com.dalrozo.gamebox.network.OkHttpClientManager;
+import com.dalrozo.gamebox.util.MyApplication;
 
 import org.greenrobot.eventbus.EventBus;
+
+import okhttp3.Request;
 
 /**
  * The launcher: a fragment container above a bottom bar of four tabs (home, hall, video, me).
@@ -38,6 +44,25 @@ public class MainActivity extends BaseActivity {
             tabs[i].setOnClickListener(v -> setPosition(index));
         }
         setPosition(0);
+    }
+
+    /**
+     * Once logged in, tells the tabs the server's unread-message state (sticky MessageReadBean).
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!MyApplication.isLogined) return;
+        NetWork.getInstance().getMessageRead(new OkHttpClientManager.ResultCallback<MessageReadBean>() {
+            @Override
+            public void onError(Request request, Exception e) {
+            }
+
+            @Override
+            public void onResponse(MessageReadBean response) {
+                EventBus.getDefault().postSticky(response);
+            }
+        });
     }
 
     /**

@@ -30,6 +30,7 @@ import com.dalrozo.gamebox.ui.MallDetailActivity;
 import com.dalrozo.gamebox.ui.TaskActivity;
 import com.dalrozo.gamebox.util.MyApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,14 @@ import server.StandInServer;
 /** Gold exchange (GoldActivity and its two pages) and the coin mall, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldMallTest {
+
+    /** Leaves the app logged out for the test classes that share this sandbox. */
+    @After
+    public void tearDown() {
+        MyApplication.isLogined = false;
+        MyApplication.id = "";
+        MyApplication.username = "";
+    }
 
     @Before
     public void setUp() {
