@@ -47,9 +47,10 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class GoldMallTest {
 
-    /** Leaves the app logged out for the test classes that share this sandbox. */
+    /** Leaves the server up and the app logged out for the test classes that share this sandbox. */
     @After
     public void tearDown() {
+        TestServer.reset();
         MyApplication.isLogined = false;
         MyApplication.id = "";
         MyApplication.username = "";
