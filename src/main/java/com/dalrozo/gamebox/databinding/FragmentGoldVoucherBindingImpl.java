@@ -107,5 +107,9 @@ public class FragmentGoldVoucherBindingImpl extends FragmentGoldVoucherBinding  
             this.tvMy.setOnClickListener(onClick);
             this.tvSubmit.setOnClickListener(onClick);
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // tv_number shows the gold the typed quantity costs, 100 a voucher.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, null, null, s -> this.tvNumber.setText(String.valueOf(s.length() == 0 ? 0 : 100 * Integer.parseInt(s.toString()))), null);
+        }
     }
 }

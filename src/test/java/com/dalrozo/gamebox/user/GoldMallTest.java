@@ -171,10 +171,14 @@ public class GoldMallTest {
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(name, ((TextView) root.findViewById(R.id.tv_game)).getText().toString());
+        TextView et = root.findViewById(R.id.et);
+        assertEquals("1", et.getText().toString());
+        assertEquals("100", ((TextView) root.findViewById(R.id.tv_number)).getText().toString());
 
+        et.setText("");
         root.findViewById(R.id.tv_submit).performClick();
         assertEquals("兑换数量不能为空", ShadowToast.getTextOfLatestToast());
-        ((TextView) root.findViewById(R.id.et)).setText("1");
+        et.setText("1");
         a.gold = 50;
         root.findViewById(R.id.tv_submit).performClick();
         assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
