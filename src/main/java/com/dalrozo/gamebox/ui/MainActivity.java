@@ -11,6 +11,10 @@ import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.domain.EventBean;
 import com.dalrozo.gamebox.domain.EventType;
 import com.dalrozo.gamebox.domain.MessageReadBean;
+import com.dalrozo.gamebox.fragment.HomeGameFragment;
+import com.dalrozo.gamebox.fragment.TabFragment;
+import com.dalrozo.gamebox.fragment.UserFragment;
+import com.dalrozo.gamebox.fragment.VideoFragment;
 import com.dalrozo.gamebox.network.NetWork;
 import com.dalrozo.gamebox.network.OkHttpClientManager;
 import com.dalrozo.gamebox.util.MyApplication;
@@ -24,11 +28,8 @@ import okhttp3.Request;
  * Each tab's fragment is made on its first selection and then shown or hidden.
  */
 public class MainActivity extends BaseActivity {
-    private static final String[] FRAGMENTS = {
-            "com.dalrozo.gamebox.fragment.TabFragment",
-            "com.dalrozo.gamebox.fragment.HomeGameFragment",
-            "com.dalrozo.gamebox.fragment.VideoFragment",
-            "com.dalrozo.gamebox.fragment.UserFragment"};
+    private static final Class<?>[] FRAGMENTS = {
+            TabFragment.class, HomeGameFragment.class, VideoFragment.class, UserFragment.class};
     private final Fragment[] fragments = new Fragment[FRAGMENTS.length];
     private View[] tabs;
     private int position = -1;
@@ -76,7 +77,7 @@ public class MainActivity extends BaseActivity {
             ft.hide(fragments[this.position]);
         }
         if (fragments[position] == null) {
-            fragments[position] = fm.getFragmentFactory().instantiate(getClassLoader(), FRAGMENTS[position]);
+            fragments[position] = fm.getFragmentFactory().instantiate(getClassLoader(), FRAGMENTS[position].getName());
             ft.add(R.id.container, fragments[position]);
         } else {
             ft.show(fragments[position]);
