@@ -1,8 +1,7 @@
 package com.dalrozo.gamebox.network;
 
-import android.content.Context;
-
 import com.dalrozo.gamebox.R;
+import com.dalrozo.gamebox.util.MyApplication;
 
 /**
  * The server's addresses. The base comes from the system property gamebox.server if it is set,
@@ -37,13 +36,6 @@ public class HttpUrl {
 
     private static String base() {
         String base = System.getProperty("gamebox.server");
-        if (base != null) return base;
-        try {
-            // The running application's context, to read the resource before any screen exists.
-            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            return app.getString(R.string.server_url);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return base != null ? base : MyApplication.getContext().getString(R.string.server_url);
     }
 }

@@ -1,6 +1,7 @@
 package com.dalrozo.gamebox.util;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.dalrozo.gamebox.domain.UserInfo;
 
@@ -12,6 +13,17 @@ public class MyApplication extends Application {
     public static String username = "";
     /** This app's id on the server. */
     public static String appId = "1";
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
 
     /** Keeps the id and name of the user the server answered with. */
     public static void setUserData(UserInfo.UinfoBean uinfo) {
