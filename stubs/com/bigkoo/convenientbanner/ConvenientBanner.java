@@ -26,7 +26,6 @@ public class ConvenientBanner<T> extends FrameLayout {
     private final ViewPager viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private List<T> data = new ArrayList<>();
-    private CBViewHolderCreator holderCreator;
     private ViewPager.OnPageChangeListener onPageChangeListener;
     private OnItemClickListener onItemClickListener;
     private long autoTurningTime;
@@ -39,10 +38,6 @@ public class ConvenientBanner<T> extends FrameLayout {
             handler.postDelayed(this, autoTurningTime);
         }
     };
-
-    public ConvenientBanner(Context context) {
-        this(context, null);
-    }
 
     public ConvenientBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,7 +62,6 @@ public class ConvenientBanner<T> extends FrameLayout {
     }
 
     public ConvenientBanner<T> setPages(CBViewHolderCreator holderCreator, List<T> data) {
-        this.holderCreator = holderCreator;
         this.data = data == null ? new ArrayList<>() : data;
         viewPager.setAdapter(new PagerAdapter() {
             @Override
@@ -79,7 +73,7 @@ public class ConvenientBanner<T> extends FrameLayout {
             @Override
             @SuppressWarnings("unchecked")
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                Holder<T> holder = (Holder<T>) ConvenientBanner.this.holderCreator.createHolder();
+                Holder<T> holder = (Holder<T>) holderCreator.createHolder();
                 View view = holder.createView(container.getContext());
                 container.addView(view);
                 holder.UpdateUI(container.getContext(), position, ConvenientBanner.this.data.get(position));

@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class ShapeRelativeLayout extends RelativeLayout {
-    public ShapeRelativeLayout(Context context) {
-        super(context);
-    }
-
     public ShapeRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

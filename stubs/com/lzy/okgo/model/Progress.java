@@ -3,7 +3,6 @@
 package com.lzy.okgo.model;
 
 public class Progress {
-    public static final int NONE = 0;
     public static final int WAITING = 1;
     public static final int LOADING = 2;
     public static final int PAUSE = 3;
@@ -12,6 +11,6 @@ public class Progress {
 
     /** Share done, 0 to 1. */
     public float fraction;
-    /** One of NONE .. FINISH. */
+    /** 0 before any download, else one of WAITING .. FINISH. */
     public int status;
 }

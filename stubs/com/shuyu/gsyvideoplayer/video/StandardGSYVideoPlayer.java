@@ -1,5 +1,5 @@
 // Stand-in for com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer (GSYVideoPlayer, not served by
-// Maven Central): a plain renderer stand-in. It keeps its URL, touch setting and play state,
+// Maven Central): a plain renderer stand-in. It keeps its URL and play state,
 // holds the title, back and fullscreen controls, and plays nothing. onAutoCompletion() is where the
 // end of playback arrives; subclasses override it.
 package com.shuyu.gsyvideoplayer.video;
@@ -21,12 +21,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final ImageView backButton;
     private final ImageView fullscreenButton;
     private String url;
-    private boolean touchWiget = true;
     private int currentState = CURRENT_STATE_NORMAL;
-
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -71,11 +66,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setIsTouchWiget(boolean isTouchWiget) {
-        touchWiget = isTouchWiget;
-    }
-
-    public boolean isTouchWiget() {
-        return touchWiget;
     }
 
     public int getCurrentState() {

@@ -1,5 +1,5 @@
 // Stand-in for master.flame.danmaku.ui.widget.DanmakuView (DanmakuFlameMaster, not served by Maven
-// Central): a plain renderer stand-in. It keeps its danmaku texts, context, visibility and
+// Central): a plain renderer stand-in. It keeps its danmaku texts, visibility and
 // prepared/paused state, and draws nothing.
 package master.flame.danmaku.ui.widget;
 
@@ -14,20 +14,14 @@ import master.flame.danmaku.danmaku.model.android.DanmakuContext;
 
 public class DanmakuView extends View {
     private final List<String> danmakus = new ArrayList<>();
-    private DanmakuContext context;
     private boolean prepared;
     private boolean paused;
-
-    public DanmakuView(Context context) {
-        super(context);
-    }
 
     public DanmakuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void prepare(DanmakuContext context) {
-        this.context = context;
         prepared = true;
         paused = false;
     }
@@ -66,10 +60,6 @@ public class DanmakuView extends View {
 
     public boolean isPrepared() {
         return prepared;
-    }
-
-    public DanmakuContext getDanmakuContext() {
-        return context;
     }
 
     public void release() {

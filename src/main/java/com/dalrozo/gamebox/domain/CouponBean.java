@@ -12,7 +12,6 @@ public class CouponBean extends BaseObservable {
     private String cid;
     private String name;
     private int gold;
-    private String money;
     private transient boolean selected;
 
     public String getCid() {
@@ -25,10 +24,6 @@ public class CouponBean extends BaseObservable {
 
     public int getGold() {
         return gold;
-    }
-
-    public String getMoney() {
-        return money;
     }
 
     @Bindable

@@ -16,10 +16,6 @@ public class Indicator extends View {
     private int size;
     private int selected;
 
-    public Indicator(Context context) {
-        this(context, null);
-    }
-
     public Indicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

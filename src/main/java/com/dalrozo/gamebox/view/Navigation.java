@@ -15,10 +15,6 @@ import android.widget.TextView;
 public class Navigation extends LinearLayout {
     private final TextView title;
 
-    public Navigation(Context context) {
-        this(context, null);
-    }
-
     public Navigation(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

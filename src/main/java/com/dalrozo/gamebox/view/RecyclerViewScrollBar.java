@@ -19,10 +19,6 @@ public class RecyclerViewScrollBar extends View {
     private float thumbStart;
     private float thumbShare = 1;
 
-    public RecyclerViewScrollBar(Context context) {
-        this(context, null);
-    }
-
     public RecyclerViewScrollBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
  * The game detail screen's video player.
  */
 public class WancmsStandardPlayer extends StandardGSYVideoPlayer {
-    public WancmsStandardPlayer(Context context) {
-        super(context);
-    }
-
     public WancmsStandardPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -23,10 +23,6 @@ public class MyGSYVideoPlayer extends StandardGSYVideoPlayer {
         void onFinish();
     }
 
-    public MyGSYVideoPlayer(Context context) {
-        super(context);
-    }
-
     public MyGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -69,18 +69,13 @@ public class VideoResult {
     }
 
     /**
-     * A danmaku comment: its text and the second of the video it shows at.
+     * A danmaku comment.
      */
     public static class CommentsBean {
         private String content;
-        private int time;
 
         public String getContent() {
             return content;
-        }
-
-        public int getTime() {
-            return time;
         }
     }
 }
