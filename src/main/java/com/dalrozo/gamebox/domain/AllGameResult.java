@@ -1,24 +1,7 @@
 package com.dalrozo.gamebox.domain;
 
-import java.util.List;
-
 /**
  * One page of games (a type's list or a ranking).
  */
-public class AllGameResult {
-    private List<GameBean> lists;
-    private int now_page;
-    private int total_page;
-
-    public List<GameBean> getLists() {
-        return lists;
-    }
-
-    public int getNow_page() {
-        return now_page;
-    }
-
-    public int getTotal_page() {
-        return total_page;
-    }
+public class AllGameResult extends Page<GameBean> {
 }

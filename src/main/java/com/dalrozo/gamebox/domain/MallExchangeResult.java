@@ -1,33 +1,13 @@
 package com.dalrozo.gamebox.domain;
 
-import java.util.List;
-
 /**
  * One page of the coin mall.
  */
 public class MallExchangeResult extends ABResult {
-    private CBean c;
+    private Page<ListsBean> c;
 
-    public CBean getC() {
+    public Page<ListsBean> getC() {
         return c;
-    }
-
-    public static class CBean {
-        private List<ListsBean> lists;
-        private int now_page;
-        private int total_page;
-
-        public List<ListsBean> getLists() {
-            return lists;
-        }
-
-        public int getNow_page() {
-            return now_page;
-        }
-
-        public int getTotal_page() {
-            return total_page;
-        }
     }
 
     /**

@@ -74,19 +74,15 @@ public abstract class BaseDataBindingFragment<B extends ViewDataBinding, A exten
      * Moves a child of a ConstraintLayout below the status bar.
      */
     protected void setViewFitsSystemWindowsC(View view) {
-        addStatusBarMargin(view);
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        lp.topMargin += getStatusBarHeight();
+        view.setLayoutParams(lp);
     }
 
     /**
      * Moves a child of a RelativeLayout below the status bar.
      */
     protected void setViewFitsSystemWindowsR(View view) {
-        addStatusBarMargin(view);
-    }
-
-    private void addStatusBarMargin(View view) {
-        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        lp.topMargin += getStatusBarHeight();
-        view.setLayoutParams(lp);
+        setViewFitsSystemWindowsC(view);
     }
 }

@@ -1,33 +1,17 @@
 package com.dalrozo.gamebox.ui.video;
 
+import com.dalrozo.gamebox.domain.Page;
+
 import java.util.List;
 
 /**
  * One page of videos, each with its danmaku comments.
  */
 public class VideoResult {
-    private CBean c;
+    private Page<ListsBean> c;
 
-    public CBean getC() {
+    public Page<ListsBean> getC() {
         return c;
-    }
-
-    public static class CBean {
-        private List<ListsBean> lists;
-        private int now_page;
-        private int total_page;
-
-        public List<ListsBean> getLists() {
-            return lists;
-        }
-
-        public int getNow_page() {
-            return now_page;
-        }
-
-        public int getTotal_page() {
-            return total_page;
-        }
     }
 
     public static class ListsBean {
