@@ -55,13 +55,6 @@ public class HomeGameFragment extends BaseDataBindingFragment<FragmentHomeGameBi
         typeAdapter=new HomeTypeAdapter();
         mBinding.rvType.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener((adapter, view, position) -> vm.getData().setValue(typeAdapter.getItem(position)));
-        // GameHallActivity names the type to open with in its "gametype" extra.
-        String gametype=getActivity().getIntent().getStringExtra("gametype");
-        if(gametype!=null){
-            HomeTypeBean type=new HomeTypeBean();
-            type.setName(gametype);
-            vm.getData().setValue(type);
-        }
 
         //搜索
         mBinding.tvSearch.setOnClickListener(v -> Util.skip(mContext, LookUpActivity.class));
