@@ -21,11 +21,8 @@ public class HomeRebateAdapter extends BaseAdapter {
         this.context = context;
     }
 
-    /**
-     * A null list shows nothing.
-     */
     public void setData(List<String> data) {
-        this.data = data == null ? new ArrayList<>() : data;
+        this.data = data;
     }
 
     @Override

@@ -53,7 +53,6 @@ public class VideoCommentDialog extends Dialog {
 
             @Override
             public void onResponse(GameDtailsCommentResult response) {
-                if (response == null || response.getC() == null || response.getC().getLists() == null) return;
                 adapter.setNewInstance(response.getC().getLists());
                 empty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
             }
