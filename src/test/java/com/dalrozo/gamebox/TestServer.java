@@ -21,7 +21,7 @@ import server.StandInServer;
 public final class TestServer {
     private static int port;
 
-    public static synchronized String ensureStarted() {
+    public static synchronized void ensureStarted() {
         if (port == 0) {
             try {
                 try (ServerSocket socket = new ServerSocket(0)) {
@@ -33,7 +33,6 @@ public final class TestServer {
             }
             System.setProperty("gamebox.server", "http://127.0.0.1:" + port + "/");
         }
-        return "http://127.0.0.1:" + port + "/";
     }
 
     public static synchronized void reset() {

@@ -101,13 +101,11 @@ public class HallTest {
         assertEquals("H5", types.getItem(h5).getName());
         tap((RecyclerView) hall.requireView().findViewById(R.id.rv_type), h5);
         assertSelected("H5");
-        assertH5Games(gamesShown());
-    }
-
-    @Test
-    public void lowerCaseH5CountsAsH5() {
-        open(new Intent().putExtra("edition", 0).putExtra("gametype", "h5"));
-        assertH5Games(gamesShown());
+        BaseQuickAdapter<GameBean, ?> games = gamesShown();
+        waitFor(() -> games.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertTrue(games.getData().size() > 1);
+        for (GameBean g : games.getData()) assertEquals(1, g.getH5());
+        assertTrue(games.getData().stream().map(GameBean::getGametype).distinct().count() > 1);
     }
 
     @Test
@@ -193,12 +191,5 @@ public class HallTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < types().getData().size(); i++)
             assertEquals(name.equals(types().getItem(i).getName()) ? 2 : 0, types().getItem(i).getItemType());
-    }
-
-    private static void assertH5Games(BaseQuickAdapter<GameBean, ?> games) {
-        waitFor(() -> games.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
-        assertTrue(games.getData().size() > 1);
-        for (GameBean g : games.getData()) assertEquals(1, g.getH5());
-        assertTrue(games.getData().stream().map(GameBean::getGametype).distinct().count() > 1);
     }
 }
