@@ -52,9 +52,6 @@ public class VideoResult {
         }
     }
 
-    /**
-     * A danmaku comment.
-     */
     public static class CommentsBean {
         private String content;
 
