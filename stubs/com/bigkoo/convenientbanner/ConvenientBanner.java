@@ -26,7 +26,6 @@ public class ConvenientBanner<T> extends FrameLayout {
     private final ViewPager viewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private List<T> data = new ArrayList<>();
-    private ViewPager.OnPageChangeListener onPageChangeListener;
     private OnItemClickListener onItemClickListener;
     private long autoTurningTime;
     private boolean turning;
@@ -43,22 +42,6 @@ public class ConvenientBanner<T> extends FrameLayout {
         super(context, attrs);
         viewPager = new ViewPager(context);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                if (onPageChangeListener != null) onPageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-                if (onPageChangeListener != null) onPageChangeListener.onPageSelected(position);
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (onPageChangeListener != null) onPageChangeListener.onPageScrollStateChanged(state);
-            }
-        });
     }
 
     public ConvenientBanner<T> setPages(CBViewHolderCreator holderCreator, List<T> data) {
@@ -106,7 +89,8 @@ public class ConvenientBanner<T> extends FrameLayout {
     }
 
     public ConvenientBanner<T> setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {
-        this.onPageChangeListener = onPageChangeListener;
+        viewPager.clearOnPageChangeListeners();
+        viewPager.addOnPageChangeListener(onPageChangeListener);
         return this;
     }
 
