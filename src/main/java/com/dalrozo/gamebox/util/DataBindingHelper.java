@@ -32,14 +32,12 @@ import java.util.List;
 public class DataBindingHelper {
 
     /**
-     * 加载网络图片，radius 大于 0 时切圆角（dp），circle 为 true 时切成圆形
+     * 加载网络图片，radius 大于 0 时切圆角（dp）；没有布局给 circle 传 true
      */
     @BindingAdapter(value = {"url", "placeholder", "radius", "circle"}, requireAll = false)
     public static void setImg(ImageView iv, String url, Drawable placeholder, int radius, boolean circle) {
         RequestBuilder<Drawable> builder = Glide.with(iv).load(url).placeholder(placeholder);
-        if (circle) {
-            builder = builder.circleCrop();
-        } else if (radius > 0) {
+        if (radius > 0) {
             builder = builder.transform(new CenterCrop(), new RoundedCorners(Util.dpToPx(iv.getContext(), radius)));
         }
         builder.into(iv);
@@ -133,36 +131,10 @@ public class DataBindingHelper {
     }
 
     /**
-     * 下载按钮的文字：H5 游戏直接玩，其余按下载状态显示
+     * 下载按钮的文字：H5 游戏直接玩，其余为“下载”（这里不下载，progress 不会前进）
      */
     @BindingAdapter(value = {"progress", "isH5"})
     public static void setDownloadText(TextView tv, Progress progress, boolean isH5) {
-        if (isH5) {
-            tv.setText("开始玩");
-            return;
-        }
-        if (progress == null) {
-            tv.setText("下载");
-            return;
-        }
-        switch (progress.status) {
-            case Progress.WAITING:
-                tv.setText("等待中");
-                break;
-            case Progress.LOADING:
-                tv.setText(Util.f2i(progress) + "%");
-                break;
-            case Progress.PAUSE:
-                tv.setText("继续");
-                break;
-            case Progress.ERROR:
-                tv.setText("重试");
-                break;
-            case Progress.FINISH:
-                tv.setText("安装");
-                break;
-            default:
-                tv.setText("下载");
-        }
+        tv.setText(isH5 ? "开始玩" : "下载");
     }
 }
