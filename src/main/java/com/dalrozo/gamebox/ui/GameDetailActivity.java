@@ -35,8 +35,9 @@ import java.util.List;
 import okhttp3.Request;
 
 /**
- * A game's detail (extras "gid" and "h5"): header, then the pages photos, gifts, servers and
- * comments. Nothing is downloaded; a game with a video shows the player instead of the header picture.
+ * A game's detail (extra "gid"; the server's game, not the "h5" extra, tells an H5 game): header,
+ * then the pages photos, gifts, servers and comments. Nothing is downloaded; a game with a video
+ * shows the player instead of the header picture.
  */
 public class GameDetailActivity extends BaseActivity {
     ActivityGameBinding mBinding;
