@@ -11,8 +11,8 @@ import com.dalrozo.gamebox.R;
 
 /**
  * Binds a UserInfo: avatar, name, gold and platform-coin balance, and the unread dot, which shows
- * while read is false. The user is observed in slot 0, so setRead on it (field 36, bit 0x2) updates
- * the dot. 0x1 is data, 0x4 listener, 0x8 the full invalidate.
+ * while a user is bound and read is false. The user is observed in slot 0, so setRead on it
+ * (field 36, bit 0x2) updates the dot. 0x1 is data, 0x4 listener, 0x8 the full invalidate.
  */
 public class FragmentUserBindingImpl extends FragmentUserBinding  {
 
@@ -223,8 +223,9 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
 
                 if (data != null) {
                     dataRead = data.isRead();
+                    dataUinfo = data.getUinfo();
                 }
-                dataReadViewGONEViewVISIBLE = ((dataRead) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dataReadViewGONEViewVISIBLE = ((dataRead || dataUinfo == null) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

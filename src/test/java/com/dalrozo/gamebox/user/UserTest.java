@@ -109,6 +109,7 @@ public class UserTest {
     public void loggedOutOnlySettingsOpens() {
         openMeTab();
         assertEquals("点击登录", ((TextView) ((ViewGroup) me.findViewById(R.id.cv_user)).getChildAt(1)).getText().toString());
+        assertEquals(View.GONE, dot().getVisibility());
         assertEquals(SettingActivity.class.getName(), opened(R.id.iv_setting));
         for (int id : IDS) assertEquals(LoginActivity.class.getName(), opened(id));
         assertEquals(LoginActivity.class.getName(), opened(R.id.tv_care));
