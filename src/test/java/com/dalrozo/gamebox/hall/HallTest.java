@@ -101,7 +101,16 @@ public class HallTest {
         assertEquals("H5", types.getItem(h5).getName());
         tap((RecyclerView) hall.requireView().findViewById(R.id.rv_type), h5);
         assertSelected("H5");
-        BaseQuickAdapter<GameBean, ?> games = gamesShown();
+        assertH5Games(gamesShown());
+    }
+
+    @Test
+    public void lowerCaseH5CountsAsH5() {
+        open(new Intent().putExtra("edition", 0).putExtra("gametype", "h5"));
+        assertH5Games(gamesShown());
+    }
+
+    private static void assertH5Games(BaseQuickAdapter<GameBean, ?> games) {
         waitFor(() -> games.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertTrue(games.getData().size() > 1);
         for (GameBean g : games.getData()) assertEquals(1, g.getH5());

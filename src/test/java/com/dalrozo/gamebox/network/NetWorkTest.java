@@ -1,5 +1,6 @@
 package com.dalrozo.gamebox.network;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import okhttp3.Request;
 
@@ -40,5 +42,27 @@ public class NetWorkTest {
         }, new LinkedHashMap<>());
         TestServer.waitFor(() -> error[0] != null);
         assertTrue(onMain[0]);
+    }
+
+    @Test
+    public void exchangePastTheBalanceGetsTheServersAnswer() {
+        TestServer.ensureStarted();
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("username", "guest"); // 30 gold
+        map.put("id", "3"); // a coupon of 100 gold
+        ABResult[] got = new ABResult[1];
+        OkHttpClientManager.postEncrypt(HttpUrl.URL_GOLD_TO_COUPON, map, new OkHttpClientManager.ResultCallback<ABResult>() {
+            @Override
+            public void onError(Request request, Exception e) {
+            }
+
+            @Override
+            public void onResponse(ABResult response) {
+                got[0] = response;
+            }
+        });
+        TestServer.waitFor(() -> got[0] != null);
+        assertEquals("0", got[0].getA());
+        assertEquals("金币余额不足", got[0].getB());
     }
 }
