@@ -27,6 +27,7 @@ import com.dalrozo.gamebox.fragment.HomeTypeFragment;
 import com.dalrozo.gamebox.ui.GameDetailActivity;
 import com.dalrozo.gamebox.ui.GameHallActivity;
 import com.dalrozo.gamebox.ui.LookUpActivity;
+import com.dalrozo.gamebox.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,8 +141,12 @@ public class HallTest {
         assertEquals(LookUpActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** Tab 1 of MainActivity. */
     private void openTab() {
-        open(new Intent());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_hall).performClick();
+        waitFor(() -> find(main.getSupportFragmentManager().getFragments()) != null);
+        hall = find(main.getSupportFragmentManager().getFragments());
         waitFor(() -> types().getData().size() > 0);
     }
 
