@@ -5,24 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.TestServer;
 import com.dalrozo.gamebox.dialog.ShareDialog;
-import com.dalrozo.gamebox.domain.EventBean;
-import com.dalrozo.gamebox.domain.EventType;
 import com.dalrozo.gamebox.fragment.VideoFragment;
-import com.dalrozo.gamebox.ui.BaseActivity;
 import com.dalrozo.gamebox.ui.GameDetailActivity;
 import com.dalrozo.gamebox.ui.LoginActivity;
+import com.dalrozo.gamebox.ui.MainActivity;
 import com.dalrozo.gamebox.ui.video.MyGSYVideoPlayer;
 import com.dalrozo.gamebox.ui.video.VideoAdapter;
 import com.dalrozo.gamebox.ui.video.VideoCommentDialog;
@@ -46,30 +44,30 @@ import java.util.function.BooleanSupplier;
 import master.flame.danmaku.ui.widget.DanmakuView;
 import server.StandInServer;
 
-/** The video tab, hosted as MainActivity hosts it, against the in-process stand-in server. */
+/** The video tab in MainActivity, against the in-process stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFragmentTest {
-    public static class Host extends BaseActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new VideoFragment()).commitNow();
-        }
-    }
-
-    private ActivityController<Host> controller;
+    private ActivityController<MainActivity> controller;
+    private View root;
     private RecyclerView rv;
     private VideoAdapter adapter;
 
-    /** Opens the tab with the given last 首页切换 value and waits for the first page. */
-    private void open(int tab) {
+    /**
+     * Opens MainActivity, selects the video tab (then tab `then` right away, when it is not 2)
+     * and waits for the first page.
+     */
+    private void open(int then) {
         TestServer.reset();
         EventBus.getDefault().removeAllStickyEvents();
-        EventBus.getDefault().postSticky(new EventBean(EventType.首页切换, tab));
-        controller = Robolectric.buildActivity(Host.class).setup();
-        rv = controller.get().findViewById(R.id.rv);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().setPosition(2);
+        if (then != 2) controller.get().setPosition(then);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments())
+            if (f instanceof VideoFragment) root = f.getView();
+        rv = root.findViewById(R.id.rv);
         adapter = (VideoAdapter) rv.getAdapter();
-        until(() -> adapter.getData().size() > 0 && item(0) != null);
+        until(() -> adapter.getData().size() > 0 && (then != 2 || item(0) != null));
     }
 
     @After
@@ -113,18 +111,19 @@ public class VideoFragmentTest {
         assertTrue(player.getUrl().endsWith("/video/1.mp4"));
         assertEquals(Arrays.asList("好帅", "求礼包"), danmu(0).getDanmakus());
 
-        EventBus.getDefault().postSticky(new EventBean(EventType.首页切换, 3));
+        controller.get().setPosition(0);
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PAUSE, player.getCurrentState());
         assertTrue(danmu(0).isPaused());
-        EventBus.getDefault().postSticky(new EventBean(EventType.首页切换, 2));
+        controller.get().setPosition(2);
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
         assertTrue(!danmu(0).isPaused());
     }
 
     @Test
-    public void anotherTabLastSelectedDoesNotAutoplay() {
+    public void aPageLoadedBehindAnotherTabPlaysWhenTheTabIsSelected() {
         open(0);
-        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, player(0).getCurrentState());
+        controller.get().setPosition(2);
+        until(() -> item(0) != null && player(0).getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
     }
 
     @Test
@@ -156,7 +155,7 @@ public class VideoFragmentTest {
     @Test
     public void danmakuToggleHidesAndShows() {
         open(2);
-        View toggle = controller.get().findViewById(R.id.iv_danmu);
+        View toggle = root.findViewById(R.id.iv_danmu);
         toggle.performClick();
         assertEquals(View.GONE, danmu(0).getVisibility());
         toggle.performClick();
@@ -207,7 +206,7 @@ public class VideoFragmentTest {
     @Test
     public void favoriteGoesThroughTheLoginGate() {
         open(2);
-        View favorite = controller.get().findViewById(R.id.tv_favorite);
+        View favorite = root.findViewById(R.id.tv_favorite);
         MyApplication.isLogined = false;
         favorite.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
