@@ -75,8 +75,8 @@ public class UserFragment extends BaseDataBindingFragment<FragmentUserBinding, M
     @Override
     protected void init() {
         setViewFitsSystemWindowsC(mBinding.ivSetting);
-        // A sticky MessageReadBean is delivered during registration. If the binding has no data
-        // yet, that event is dropped by the null check.
+        // Data is bound first, so the sticky MessageReadBean delivered during registration is kept.
+        mBinding.setData(new UserInfo());
         EventBus.getDefault().register(this);
         mBinding.setListener(this);
     }

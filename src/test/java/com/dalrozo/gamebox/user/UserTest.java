@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The me tab, logging in and the unread-message state, against the stand-in. */
@@ -71,13 +70,15 @@ public class UserTest {
         MyApplication.username = "";
     }
 
-    private ActivityController<MainActivity> openMeTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
+    private void openMeTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showMeTab();
+    }
+
+    private void showMeTab() {
         main.setPosition(3);
         TestServer.waitFor(() -> fragment(UserFragment.class) != null && fragment(UserFragment.class).getView() != null);
         me = fragment(UserFragment.class).getView();
-        return controller;
     }
 
     private Fragment fragment(Class<?> type) {
@@ -164,16 +165,15 @@ public class UserTest {
     }
 
     @Test
-    public void readFlagKeptAcrossReload() {
+    public void messagesReadBeforeTheMeTabFirstOpensLeaveNoDot() {
         logIn();
-        openMeTab();
-        // The server's unread state (from MainActivity) and the user arrive first.
-        TestServer.waitFor(() -> binding().getData().getUinfo() != null && EventBus.getDefault().getStickyEvent(MessageReadBean.class) != null);
-        assertFalse(binding().getData().isRead());
-        EventBus.getDefault().postSticky(new MessageReadBean(true));
-        Object before = binding().getData();
-        fragment(UserFragment.class).onResume();
-        TestServer.waitFor(() -> binding().getData() != before);
-        assertTrue(binding().getData().isRead());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.waitFor(() -> EventBus.getDefault().getStickyEvent(MessageReadBean.class) != null);
+        EventBus.getDefault().postSticky("0");
+        Robolectric.buildActivity(MessageActivity.class).setup();
+        TestServer.waitFor(() -> EventBus.getDefault().getStickyEvent(MessageReadBean.class).isRead());
+        showMeTab();
+        TestServer.waitFor(() -> binding().getData().getUinfo() != null);
+        assertEquals(View.GONE, dot().getVisibility());
     }
 }
