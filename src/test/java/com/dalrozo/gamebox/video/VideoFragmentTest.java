@@ -135,6 +135,8 @@ public class VideoFragmentTest {
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, first.getCurrentState());
         assertTrue(player(1).getUrl().endsWith("/video/3.mp4"));
         assertEquals(Arrays.asList("画面绝了"), danmu(1).getDanmakus());
+        // Arriving on the last loaded video asks for the next page.
+        until(() -> adapter.getData().size() == 4);
     }
 
     @Test

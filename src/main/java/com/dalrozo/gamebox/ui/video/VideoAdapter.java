@@ -18,6 +18,8 @@ public class VideoAdapter extends BaseQuickAdapter<VideoResult.ListsBean, BaseVi
 
     public VideoAdapter(List<VideoResult.ListsBean> data) {
         super(R.layout.item_video, data);
+        // Binding the last video, not only the footer below it, asks for the next page.
+        getLoadMoreModule().setPreLoadNumber(2);
     }
 
     public DanmakuContext getDanmakuContext() {
