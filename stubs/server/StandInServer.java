@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -34,7 +36,8 @@ import javax.imageio.ImageIO;
  * network.NetWork, OkHttpClientManager and GetDataImpl from the JSON files in /server/data/ and
  * computes its answers: pages, filters, users' gold, exchanges, logins, gift claims, bookings and
  * read messages (kept in memory until stop). Image URLs point back at it; /img/NAME.png answers a
- * plain PNG in one colour. Start: main([port]), default 127.0.0.1:8765.
+ * plain PNG in one colour, /apk/ID.apk a game's package and /play/ID its H5 page. Start:
+ * main([port]), default 127.0.0.1:8765.
  */
 public class StandInServer {
     private static final Gson gson = new Gson();
@@ -91,6 +94,12 @@ public class StandInServer {
             if (path.startsWith("img/")) {
                 out = png(path);
                 type = "image/png";
+            } else if (path.startsWith("apk/")) {
+                out = apk(game(path.replaceAll("\\D", "")));
+                type = "application/vnd.android.package-archive";
+            } else if (path.startsWith("play/")) {
+                out = ("<title>" + s(game(path.replaceAll("\\D", "")), "gamename") + "</title>").getBytes(StandardCharsets.UTF_8);
+                type = "text/html; charset=utf-8";
             } else {
                 Map<String, String> p = params(ex.getRequestURI().getRawQuery());
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -103,7 +112,7 @@ public class StandInServer {
                     return;
                 }
                 String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
-                out = gson.toJson(answer).replaceAll("\"(img|video|share)/", "\"" + base + "$1/").getBytes(StandardCharsets.UTF_8);
+                out = gson.toJson(answer).replaceAll("\"(img|video|share|apk|play)/", "\"" + base + "$1/").getBytes(StandardCharsets.UTF_8);
             }
         } catch (RuntimeException e) {
             out = gson.toJson(ab("0", "请求有误：" + e)).getBytes(StandardCharsets.UTF_8);
@@ -156,6 +165,8 @@ public class StandInServer {
                 c.addProperty("picheader", "img/h" + id + ".png");
                 c.addProperty("videourl", "video/" + id + ".mp4");
                 c.addProperty("share_url", "share/" + id);
+                c.addProperty("download_url", "apk/" + id + ".apk");
+                c.addProperty("play_url", "play/" + id);
                 JsonArray photo = new JsonArray();
                 for (int i = 1; i <= 3; i++) photo.add(obj("url", "img/p" + id + "_" + i + ".png"));
                 c.add("photo", photo);
@@ -381,6 +392,16 @@ public class StandInServer {
                     eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return params;
+    }
+
+    /** A game's package: a zip that holds its data as game.json. */
+    private static byte[] apk(JsonObject game) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("assets/game.json"));
+            zip.write(gson.toJson(game).getBytes(StandardCharsets.UTF_8));
+        }
+        return out.toByteArray();
     }
 
     /** A 48x48 PNG in one colour taken from the name. */

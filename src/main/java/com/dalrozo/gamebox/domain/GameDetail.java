@@ -33,6 +33,8 @@ public class GameDetail extends ABResult {
         private String excerpt;
         private String videourl;
         private String share_url;
+        private String download_url;
+        private String play_url;
         private List<PhotoBean> photo;
 
         public int getId() {
@@ -113,6 +115,14 @@ public class GameDetail extends ABResult {
 
         public String getShare_url() {
             return share_url;
+        }
+
+        public String getDownload_url() {
+            return download_url;
+        }
+
+        public String getPlay_url() {
+            return play_url;
         }
 
         public List<PhotoBean> getPhoto() {

@@ -4,8 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.lzy.okgo.model.Progress;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -20,7 +25,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Asynchronous GET (parameters in the query) and POST (parameters form-encoded) whose JSON answer
- * is parsed with Gson into the callback's type argument. Both callbacks run on the main thread.
+ * is parsed with Gson into the callback's type argument; download saves a file. The callbacks run
+ * on the main thread.
  */
 public class OkHttpClientManager {
     private static final OkHttpClient client = new OkHttpClient();
@@ -66,6 +72,46 @@ public class OkHttpClientManager {
                 }
             }
         });
+    }
+
+    /**
+     * Saves url to file. Each chunk that arrives reaches onResponse as a LOADING Progress, the
+     * whole file as a FINISH one; a failure reaches onError.
+     */
+    public static void download(String url, File file, ResultCallback<Progress> callback) {
+        Request request = new Request.Builder().url(url).build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                onMain(() -> callback.onError(request, e));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try (ResponseBody body = response.body(); OutputStream out = new FileOutputStream(file)) {
+                    if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+                    InputStream in = body.byteStream();
+                    byte[] buffer = new byte[8192];
+                    long done = 0;
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        progress(Progress.LOADING, (float) done / body.contentLength(), callback);
+                    }
+                } catch (IOException e) {
+                    onMain(() -> callback.onError(request, e));
+                    return;
+                }
+                progress(Progress.FINISH, 1, callback);
+            }
+        });
+    }
+
+    private static void progress(int status, float fraction, ResultCallback<Progress> callback) {
+        Progress progress = new Progress();
+        progress.status = status;
+        progress.fraction = fraction;
+        onMain(() -> callback.onResponse(progress));
     }
 
     private static void onMain(Runnable runnable) {

@@ -1,10 +1,13 @@
 package com.dalrozo.gamebox.ui;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,14 +33,16 @@ import com.dalrozo.gamebox.network.OkHttpClientManager;
 import com.dalrozo.gamebox.util.LogUtils;
 import com.lzy.okgo.model.Progress;
 
+import java.io.File;
 import java.util.List;
 
 import okhttp3.Request;
 
 /**
  * A game's detail (extra "gid"; the server's game, not the "h5" extra, tells an H5 game): header,
- * then the pages photos, gifts, servers and comments. Nothing is downloaded; a game with a video
- * shows the player instead of the header picture.
+ * then the pages photos, gifts, servers and comments. A game with a video shows the player instead
+ * of the header picture. The bottom button downloads the game's package into the app's files and
+ * hands it to the installer, or opens an H5 game's play address.
  */
 public class GameDetailActivity extends BaseActivity {
     ActivityGameBinding mBinding;
@@ -100,6 +105,7 @@ public class GameDetailActivity extends BaseActivity {
         mBinding.ivShare.setOnClickListener(v -> new ShareDialog(this).setTitle(game.getGamename()).setDescribe(game.getExcerpt()).setUrl(game.getShare_url()).setImgUrl(game.getPic1()).show());
         mBinding.tvBook.setOnClickListener(v -> bookGame());
         mBinding.ivComment.setOnClickListener(v -> mBinding.vp.setCurrentItem(3));
+        mBinding.layoutDownload.setOnClickListener(v -> download());
         getGame();
     }
 
@@ -168,6 +174,44 @@ public class GameDetailActivity extends BaseActivity {
                 toast(response.getB());
             }
         });
+    }
+
+    /**
+     * 开始玩 opens the play address; 下载 saves the package (a tap while it runs does nothing) and
+     * 安装 hands it to the installer again. A failed download is shown as 下载 again.
+     */
+    private void download() {
+        if (game == null) return;
+        if (game.getH5() == 1) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(game.getPlay_url())));
+            return;
+        }
+        File apk = new File(getFilesDir(), "apk/" + gid + ".apk");
+        if (mBinding.getProgress().status == Progress.FINISH) install(apk);
+        if (mBinding.getProgress().status != 0) return;
+        apk.getParentFile().mkdirs();
+        Progress start = new Progress();
+        start.status = Progress.LOADING;
+        mBinding.setProgress(start);
+        OkHttpClientManager.download(game.getDownload_url(), apk, new OkHttpClientManager.ResultCallback<Progress>() {
+            @Override
+            public void onError(Request request, Exception e) {
+                mBinding.setProgress(new Progress());
+                toast("下载失败，请重试");
+            }
+
+            @Override
+            public void onResponse(Progress response) {
+                mBinding.setProgress(response);
+                if (response.status == Progress.FINISH) install(apk);
+            }
+        });
+    }
+
+    private void install(File apk) {
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apk);
+        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     @Override

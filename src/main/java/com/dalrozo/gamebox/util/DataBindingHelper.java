@@ -131,10 +131,16 @@ public class DataBindingHelper {
     }
 
     /**
-     * 下载按钮的文字：H5 游戏直接玩，其余为“下载”（这里不下载，progress 不会前进）
+     * 下载按钮的文字：H5 游戏直接玩；下载中显示进度，下载完为“安装”，其余为“下载”
      */
     @BindingAdapter(value = {"progress", "isH5"})
     public static void setDownloadText(TextView tv, Progress progress, boolean isH5) {
-        tv.setText(isH5 ? "开始玩" : "下载");
+        if (isH5) {
+            tv.setText("开始玩");
+        } else if (progress.status == Progress.LOADING) {
+            tv.setText(Util.f2i(progress) + "%");
+        } else {
+            tv.setText(progress.status == Progress.FINISH ? "安装" : "下载");
+        }
     }
 }

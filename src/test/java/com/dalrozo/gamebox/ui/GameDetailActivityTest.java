@@ -3,11 +3,13 @@ package com.dalrozo.gamebox.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ProgressBar;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.zip.ZipInputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailActivityTest {
@@ -119,5 +127,38 @@ public class GameDetailActivityTest {
         TestServer.waitFor(() -> "1".equals(activity.game.getBooking()));
         b.executePendingBindings();
         assertEquals("已预约", b.tvBook.getText().toString());
+    }
+
+    @Test
+    public void downloadFillsTheProgressAndInstallsAndAnH5GamePlays() throws Exception {
+        GameDetailActivity activity = open(2);
+        ActivityGameBinding b = activity.mBinding;
+        StandInServer.stop();
+        b.layoutDownload.performClick();
+        TestServer.waitFor(() -> "下载失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        b.executePendingBindings();
+        assertEquals("下载", b.tvStatus.getText().toString());
+        TestServer.reset();
+        b.layoutDownload.performClick();
+        b.layoutDownload.performClick();
+        TestServer.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("content://com.dalrozo.gamebox.fileprovider/apk/2.apk", install.getDataString());
+        try (ZipInputStream apk = new ZipInputStream(new FileInputStream(new File(activity.getFilesDir(), "apk/2.apk")))) {
+            assertEquals("assets/game.json", apk.getNextEntry().getName());
+        }
+        b.executePendingBindings();
+        assertEquals(100, ((ProgressBar) b.layoutDownload.getChildAt(0)).getProgress());
+        assertEquals("安装", b.tvStatus.getText().toString());
+
+        GameDetailActivity h5 = open(10);
+        assertEquals("开始玩", h5.mBinding.tvStatus.getText().toString());
+        h5.mBinding.layoutDownload.performClick();
+        Intent play = shadowOf(h5).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, play.getAction());
+        assertTrue(play.getDataString().endsWith("/play/10"));
     }
 }
