@@ -131,16 +131,16 @@ public class DataBindingHelper {
     }
 
     /**
-     * 下载按钮的文字：H5 游戏直接玩；下载中显示进度，下载完为“安装”，其余为“下载”
+     * 下载按钮的文字：H5 游戏直接玩；下载中显示进度，下载完为“安装”，其余（未绑定 progress 时也）为“下载”
      */
     @BindingAdapter(value = {"progress", "isH5"})
     public static void setDownloadText(TextView tv, Progress progress, boolean isH5) {
         if (isH5) {
             tv.setText("开始玩");
-        } else if (progress.status == Progress.LOADING) {
+        } else if (progress != null && progress.status == Progress.LOADING) {
             tv.setText(Util.f2i(progress) + "%");
         } else {
-            tv.setText(progress.status == Progress.FINISH ? "安装" : "下载");
+            tv.setText(progress != null && progress.status == Progress.FINISH ? "安装" : "下载");
         }
     }
 }
