@@ -71,7 +71,7 @@ public class HomeFragmentTest {
         assertEquals(data.getGames().size(), b.rv2.getAdapter().getItemCount());
         assertEquals(data.getType().size(), b.rvType.getAdapter().getItemCount());
         assertEquals(data.getFanli().size(), b.vf.getAdapter().getCount());
-        assertTrue(b.vf.isFlipping()); // the rebate lines turn by themselves, once the window shows
+        assertTrue(b.vf.isFlipping()); // the rebate lines turn by themselves
         assertEquals(6, b.rvGroup.getAdapter().getItemCount());
         assertEquals(data.getCollection2(), b.collection2.getData());
         assertTrue(data.getSlide().size() > 0);
