@@ -144,6 +144,8 @@ public class VideoFragmentTest {
         open(2);
         for (int i = 0; i < 4; i++) {
             int next = i + 1;
+            // Arriving on the last loaded video asked for the next page; it comes while the video plays.
+            until(() -> adapter.getData().size() > next);
             player(i).onAutoCompletion();
             until(() -> item(next) != null && player(next).getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING);
         }
