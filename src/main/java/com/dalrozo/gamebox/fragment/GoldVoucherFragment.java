@@ -31,11 +31,11 @@ public class GoldVoucherFragment extends BaseDataBindingFragment<FragmentGoldVou
     }
 
     private void getGame() {
-        // Network errors are ignored silently, so no picker opens and no toast is shown.
+        // A network error opens no picker and says so in a toast.
         NetWork.getInstance().getexchangeGameUrl(new OkHttpClientManager.ResultCallback<ExchangeGameResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                toast("获取游戏失败，请稍后再试");
             }
 
             @Override

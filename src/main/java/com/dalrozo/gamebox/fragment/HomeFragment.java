@@ -135,6 +135,8 @@ public class HomeFragment extends BaseDataBindingFragment<FragmentHomeBinding, M
         for (int i = 0; i < icon.length(); i++) {
             data.add(new Fun(icon.getResourceId(i, 0), name.getString(i)));
         }
+        icon.recycle();
+        name.recycle();
         BaseDataBindingAdapter adapter = new BaseDataBindingAdapter<>(R.layout.item_home_fun, data, (helper, item) -> {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) ((ItemHomeFunBinding) helper.getDataBinding()).getRoot().getLayoutParams();
             // Each entry is a fifth of the screen width, for example 1080 px gives 216 px, so five
@@ -209,8 +211,9 @@ public class HomeFragment extends BaseDataBindingFragment<FragmentHomeBinding, M
     }
 
     void initGroup() {
-        // The pages and the button text are rebuilt from scratch on every call.
+        // The pages, the page index and the button text are rebuilt from scratch on every call.
         games = new ArrayList<>();
+        mBinding.rvGroup.setTag(0);
         mBinding.tvGroupChange.setText(R.string.main_text_change);
         if (mBinding.getData().getGetrecommendation() != null && mBinding.getData().getGetrecommendation().size() > 0) {
             // Only the first recommendation group is paged.
@@ -222,7 +225,7 @@ public class HomeFragment extends BaseDataBindingFragment<FragmentHomeBinding, M
                 List<GameBean> g = i1 == t - 1 ? mBinding.getData().getGetrecommendation().get(0).getGames().subList(i1 * 6, size) : mBinding.getData().getGetrecommendation().get(0).getGames().subList(i1 * 6, (i1 + 1) * 6);
                 games.add(g);
             }
-            groupAdapter.setNewInstance(games.get(0));
+            groupAdapter.setNewInstance(games.isEmpty() ? new ArrayList<>() : games.get(0));
         }
     }
 
@@ -234,7 +237,7 @@ public class HomeFragment extends BaseDataBindingFragment<FragmentHomeBinding, M
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_banner:
-                if (mBinding.getData() != null)
+                if (mBinding.getData().getBanner() != null)
                     Util.skipGame(mContext, Integer.valueOf(mBinding.getData().getBanner().getGid()), mBinding.getData().getBanner().getH5());
                 break;
             case R.id.tv_book:

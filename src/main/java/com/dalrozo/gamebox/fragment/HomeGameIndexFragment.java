@@ -57,7 +57,7 @@ public class HomeGameIndexFragment extends BaseDataBindingFragment<FragmentHomeG
         NetWork.getInstance().getHomeGame(new OkHttpClientManager.ResultCallback<HomeGameIndexResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                toast("加载失败，请稍后再试");
             }
 
             @Override

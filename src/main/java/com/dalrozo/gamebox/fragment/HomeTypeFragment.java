@@ -59,6 +59,7 @@ public class HomeTypeFragment extends BaseDataBindingFragment<FragmentRvBinding,
             @Override
             public void onError(Request request, Exception e) {
                 log(e.getLocalizedMessage());
+                gameAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override

@@ -102,6 +102,7 @@ public class MallFragment extends BaseFragment {
                     }
                 } else {
                     Util.toast(mContext, response.getB());
+                    listAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         });

@@ -64,7 +64,7 @@ public class NewGameFragment extends BaseDataBindingFragment<FragmentNewGameBind
         NetWork.getInstance().getNewGameList(page, new OkHttpClientManager.ResultCallback<NewGameListResult>() {
             @Override
             public void onError(Request request, Exception e) {
-
+                listAdapter.getLoadMoreModule().loadMoreFail();
             }
 
             @Override

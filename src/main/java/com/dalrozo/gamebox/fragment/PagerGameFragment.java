@@ -70,9 +70,11 @@ public class PagerGameFragment extends BaseFragment {
             // at density 3 with 30px margins each side gives 1080-120-60=900.
             lp.width = mBinding.rv.getWidth()- Util.dpToPx(mContext,40)-lp.getMarginStart()-lp.getMarginEnd();
             holder.getDataBinding().bg.setLayoutParams(lp);
-            // Only the last item shows s.
+            // Only the last item shows s; a recycled holder hides it again.
             if (gameAdapter.getData().size() - 1 == holder.getAdapterPosition()) {
                 holder.getDataBinding().s.setVisibility(View.VISIBLE);
+            } else {
+                holder.getDataBinding().s.setVisibility(View.GONE);
             }
         });
         mBinding.rv.setAdapter(gameAdapter);

@@ -158,11 +158,13 @@ public class VideoFragment extends BaseDataBindingFragment<FragmentVideo1Binding
         if (v.getId() == R.id.tv_favorite)
             Util.skipWithLogin(getAttachActivity(), VideoFavoriteActivity.class);
         else if (v.getId() == R.id.iv_danmu) {
-            // Only the current danmaku view changes here; items selected later pick up the flag in
-            // playVideo().
+            // Only the current danmaku view changes here, as playVideo() applies the flag; items
+            // selected later pick it up there.
             mBinding.setShow(!mBinding.getShow());
-            if (mDanmakuView != null)
-                mDanmakuView.setVisibility(mBinding.getShow() ? View.VISIBLE : View.GONE);
+            if (mDanmakuView != null) {
+                if (mBinding.getShow()) mDanmakuView.show();
+                else mDanmakuView.hide();
+            }
         }
     }
 
@@ -202,7 +204,18 @@ public class VideoFragment extends BaseDataBindingFragment<FragmentVideo1Binding
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Prepares the danmaku view that onPause() released again with the current item's
+        // comments, and plays on while the video tab is the current one.
+        if (mDanmakuView != null && !mDanmakuView.isPrepared())
+            player.setDanmus(videoAdapter.getItem(mBinding.rv.findContainingViewHolder(mDanmakuView).getAdapterPosition()).getComments());
+        if (player != null && tag == 2) player.onVideoResume();
+    }
+
+    @Override
     public void onDestroy() {
+        if (player != null) player.release();
         // Unregisters only if currently registered.
         if (EventBus.getDefault().isRegistered(this)) {
             log("eventbus unregister");

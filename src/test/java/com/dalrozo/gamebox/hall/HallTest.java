@@ -40,6 +40,8 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.List;
 
+import server.StandInServer;
+
 /**
  * The hall (tab 1 of MainActivity, and GameHallActivity) against the in-process stand-in server.
  */
@@ -92,6 +94,11 @@ public class HallTest {
         assertEquals(1, games.getItem(0).getItemType());
         assertEquals(0, games.getItem(3).getItemType());
         for (GameBean g : games.getData()) assertEquals(name, g.getGametype());
+        // a page that fails to come shows as failed, so it can be asked for again
+        StandInServer.stop();
+        games.getLoadMoreModule().loadMoreToLoading();
+        waitFor(() -> games.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        TestServer.reset();
     }
 
     @Test

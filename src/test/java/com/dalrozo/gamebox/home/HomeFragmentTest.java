@@ -2,6 +2,7 @@ package com.dalrozo.gamebox.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
+import server.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     MainActivity activity;
@@ -48,10 +51,15 @@ public class HomeFragmentTest {
         TestServer.ensureStarted();
         MyApplication.isLogined = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) b = DataBindingUtil.getBinding(f.getView());
-        }
+        b = home(activity);
         TestServer.waitFor(() -> b.getData().getSlide() != null);
+    }
+
+    static FragmentHomeBinding home(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return DataBindingUtil.getBinding(f.getView());
+        }
+        return null;
     }
 
     static Intent click(RecyclerView rv, int position) {
@@ -110,6 +118,17 @@ public class HomeFragmentTest {
         b.tvGroupChange.performClick();
         assertTrue(activity.findViewById(R.id.tab_hall).isSelected());
         assertEquals(1, EventBus.getDefault().getStickyEvent(EventBean.class).getMessage());
+    }
+
+    @Test
+    public void changeBatchAndBannerBeforeAnyDataDoNotCrash() {
+        StandInServer.stop();
+        MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home(offline).ivBanner.performClick();
+        assertNull(shadowOf(offline).getNextStartedActivity());
+        home(offline).tvGroupChange.performClick();
+        assertTrue(offline.findViewById(R.id.tab_hall).isSelected());
+        TestServer.reset();
     }
 
     @Test

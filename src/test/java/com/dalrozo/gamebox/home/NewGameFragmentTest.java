@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import server.StandInServer;
+
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -51,6 +53,11 @@ public class NewGameFragmentTest {
             adapter.getLoadMoreModule().loadMoreToLoading();
         }
         TestServer.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        // a page that fails to come shows as failed, so it can be asked for again
+        StandInServer.stop();
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        TestServer.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        TestServer.reset();
 
         // [day, its games..., day, ...]: every game carries the day above it
         int days = 0;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.dalrozo.gamebox.R;
 import com.dalrozo.gamebox.TestServer;
 import com.dalrozo.gamebox.domain.CouponBean;
@@ -199,10 +200,11 @@ public class GoldMallTest {
         TestServer.waitFor(() -> adapter.getData().size() >= 4);
         adapter.getLoadMoreModule().loadMoreToLoading();
         TestServer.waitFor(() -> adapter.getData().size() == 5);
-        // Past the last page the server refuses; its message shows and the list stays.
+        // Past the last page the server refuses; its message shows, the list stays and the page can be asked again.
         adapter.getLoadMoreModule().loadMoreToLoading();
         waitToast("没有更多商品了");
         assertEquals(5, adapter.getData().size());
+        assertEquals(LoadMoreStatus.Fail, adapter.getLoadMoreModule().getLoadMoreStatus());
 
         root.findViewById(R.id.tv_task).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

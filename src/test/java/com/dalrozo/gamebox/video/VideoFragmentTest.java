@@ -127,6 +127,15 @@ public class VideoFragmentTest {
     }
 
     @Test
+    public void comingBackFromTheBackgroundPlaysOnWithTheDanmaku() {
+        open(2);
+        controller.pause().stop().start().resume();
+        assertTrue(danmu(0).isPrepared());
+        assertEquals(Arrays.asList("好帅", "求礼包"), danmu(0).getDanmakus());
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player(0).getCurrentState());
+    }
+
+    @Test
     public void pagingReleasesThePreviousPlayerAndSetsUpTheNext() {
         open(2);
         MyGSYVideoPlayer first = player(0);
@@ -161,7 +170,7 @@ public class VideoFragmentTest {
         open(2);
         View toggle = root.findViewById(R.id.iv_danmu);
         toggle.performClick();
-        assertEquals(View.GONE, danmu(0).getVisibility());
+        assertEquals(View.INVISIBLE, danmu(0).getVisibility()); // hidden through hide(), as playVideo() does
         toggle.performClick();
         assertEquals(View.VISIBLE, danmu(0).getVisibility());
     }
