@@ -200,7 +200,8 @@ public class GoldMallTest {
         TestServer.waitFor(() -> adapter.getData().size() >= 4);
         adapter.getLoadMoreModule().loadMoreToLoading();
         TestServer.waitFor(() -> adapter.getData().size() == 5);
-        // Past the last page the server refuses; its message shows, the list stays and the page can be asked again.
+        // Past the last page the server refuses; its message shows, the list stays and the load
+        // shows as failed, so it can be asked for again.
         adapter.getLoadMoreModule().loadMoreToLoading();
         waitToast("没有更多商品了");
         assertEquals(5, adapter.getData().size());
