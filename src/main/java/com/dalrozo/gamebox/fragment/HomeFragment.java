@@ -218,12 +218,12 @@ public class HomeFragment extends BaseDataBindingFragment<FragmentHomeBinding, M
         if (mBinding.getData().getGetrecommendation() != null && mBinding.getData().getGetrecommendation().size() > 0) {
             // Only the first recommendation group is paged.
             int size = mBinding.getData().getGetrecommendation().get(0).getGames().size();
-            // Pages of 6. For example, 14 games give t = 3: [0,6), [6,12), [12,14).
-            int t = size / 6 + (size % 6 == 0 ? 0 : 1);
-            for (int i1 = 0; i1 < t; i1++) {
+            // Pages of 6. For example, 14 games give pageCount = 3: [0,6), [6,12), [12,14).
+            int pageCount = size / 6 + (size % 6 == 0 ? 0 : 1);
+            for (int i = 0; i < pageCount; i++) {
                 // The last page takes the remainder; the others take exactly 6.
-                List<GameBean> g = i1 == t - 1 ? mBinding.getData().getGetrecommendation().get(0).getGames().subList(i1 * 6, size) : mBinding.getData().getGetrecommendation().get(0).getGames().subList(i1 * 6, (i1 + 1) * 6);
-                games.add(g);
+                List<GameBean> page = i == pageCount - 1 ? mBinding.getData().getGetrecommendation().get(0).getGames().subList(i * 6, size) : mBinding.getData().getGetrecommendation().get(0).getGames().subList(i * 6, (i + 1) * 6);
+                games.add(page);
             }
             groupAdapter.setNewInstance(games.isEmpty() ? new ArrayList<>() : games.get(0));
         }

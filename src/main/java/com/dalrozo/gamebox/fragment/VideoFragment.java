@@ -178,11 +178,11 @@ public class VideoFragment extends BaseDataBindingFragment<FragmentVideo1Binding
      * before the first item is laid out.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEventComments(EventBean bean) {
+    public void onTabSwitched(EventBean bean) {
         if (bean.getEventType() == EventType.首页切换) {
             // For 首页切换 the message must be an Integer.
             tag = (int) bean.getMessage();
-            if ((int) bean.getMessage() != 2) {
+            if (tag != 2) {
                 if (player != null) player.onVideoPause();
                 if (mDanmakuView != null) mDanmakuView.pause();
             } else {
