@@ -146,8 +146,8 @@ public class GoldCouponFragment extends BaseDataBindingFragment<FragmentGoldCoup
             @Override
             public void onResponse(ABResult response) {
                 toast(response.getB());
-                // The server message is toasted either way; the balance is reloaded only on "1".
-                if (response.getA().equals("1")) {
+                // The server message is toasted either way; the balance is reloaded only on SUCCESS.
+                if (response.getA().equals(SUCCESS)) {
                     getAttachActivity().getGold();
                 }
             }

@@ -48,10 +48,9 @@ public class GoldVoucherFragment extends BaseDataBindingFragment<FragmentGoldVou
                     }
                     // options1 indexes response.getC(), the same list passed to setPicker below,
                     // so the indices line up.
-                    OptionsPickerView view = new OptionsPickerBuilder(mContext, (options1, option2, options3, v) -> {
+                    OptionsPickerView view = new OptionsPickerBuilder(mContext, (options1, options2, options3, v) -> {
                         //返回的分别是三个级别的选中位置
-                        String t = response.getC().get(options1).getGamename();
-                        mBinding.tvGame.setText(t);
+                        mBinding.tvGame.setText(response.getC().get(options1).getGamename());
                         gid = response.getC().get(options1).getId();
                         //若数量显示为"0"，则兑换数量填"1"
                         if (TextUtils.equals("0", mBinding.tvNumber.getText().toString())) {

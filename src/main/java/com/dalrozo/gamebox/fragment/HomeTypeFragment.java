@@ -38,11 +38,10 @@ public class HomeTypeFragment extends BaseDataBindingFragment<FragmentRvBinding,
         gameAdapter.setOnItemClickListener((adapter, view, position) -> Util.skipGame(mContext,gameAdapter.getItem(position)));
         // Needs the parent's vm to already hold a HomeTypeBean with a non-null name. The parent
         // sets it before creating this fragment.
-        String name=((HomeTypeBean) new ViewModelProvider(getParentFragment(),new ViewModelProvider.NewInstanceFactory()).get(BaseViewModel.class).getData().getValue()).getName();
-        typeName=name;
+        typeName=((HomeTypeBean) new ViewModelProvider(getParentFragment(),new ViewModelProvider.NewInstanceFactory()).get(BaseViewModel.class).getData().getValue()).getName();
         // Both "h5" and "H5" count. H5 requests send "3" and an empty type name; others send "0"
         // and the type name.
-        h5=name.equals("h5")||name.equals("H5");
+        h5=typeName.equals("h5")||typeName.equals("H5");
 
 
         getGame();

@@ -46,7 +46,7 @@ public class MallFragment extends BaseFragment {
     }
 
     private void initRv() {
-        RecyclerView rv = (RecyclerView) mRootView.findViewById(R.id.rv);
+        RecyclerView rv = mRootView.findViewById(R.id.rv);
         // Two columns.
         rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Starts with no data; layout_empty is shown while the list is empty.

@@ -84,13 +84,12 @@ public class PagerGameFragment extends BaseFragment {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // 0 is the idle state. The indicator has one dot per three items, e.g. last fully
-                // visible position 7 selects dot 2.
-                if (newState == 0) {
+                // The indicator has one dot per three items, e.g. last fully visible position 7
+                // selects dot 2.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     int position = layoutManager.findLastCompletelyVisibleItemPosition();
-                    int k=position/3;
-                    mBinding.indicator.select(k);
+                    mBinding.indicator.select(position/3);
                 }
             }
         });
