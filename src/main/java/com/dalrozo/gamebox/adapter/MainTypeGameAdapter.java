@@ -8,7 +8,8 @@ import com.dalrozo.gamebox.domain.GameBean;
 import java.util.List;
 
 /**
- * One page of the home recommendation group: icon and name of each game.
+ * Icon and name of each game (game_layout): a page of the home recommendation group, a home
+ * collection's games.
  */
 public class MainTypeGameAdapter extends BaseDataBindingAdapter<GameBean, ViewDataBinding> {
 

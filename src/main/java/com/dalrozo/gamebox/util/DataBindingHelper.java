@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
@@ -18,8 +17,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.dalrozo.gamebox.R;
-import com.dalrozo.gamebox.adapter.BaseDataBindingAdapter;
+import com.dalrozo.gamebox.adapter.MainTypeGameAdapter;
 import com.dalrozo.gamebox.domain.GameBean;
 import com.dalrozo.gamebox.domain.SlideBean;
 import com.lzy.okgo.model.Progress;
@@ -100,7 +98,7 @@ public class DataBindingHelper {
     @BindingAdapter("games")
     public static void setGames(RecyclerView rv, List<GameBean> games) {
         if (rv.getAdapter() == null) {
-            BaseDataBindingAdapter<GameBean, ViewDataBinding> adapter = new BaseDataBindingAdapter<>(R.layout.game_layout);
+            MainTypeGameAdapter adapter = new MainTypeGameAdapter(null);
             adapter.setOnItemClickListener((a, v, position) -> Util.skipGame(v.getContext(), adapter.getItem(position)));
             rv.setAdapter(adapter);
         }
