@@ -1,5 +1,5 @@
 #!/bin/bash
-# Builds R and resources.ap_ with Debian's aapt v1 (no Gradle here): see ANDROID-BUILD.md.
+# Builds R and resources.ap_ with Debian's aapt v1 (no Gradle here).
 set -e
 cd "$(dirname "$0")/.."
 T=target

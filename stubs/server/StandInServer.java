@@ -126,7 +126,7 @@ public class StandInServer {
 
     private static Object answer(String path, Map<String, String> p) {
         JsonObject user = user(p.get("username"));
-        String u = user == null ? null : user.get("username").getAsString();
+        String username = user == null ? null : user.get("username").getAsString();
         int page = p.containsKey("page") ? Integer.parseInt(p.get("page")) : 1;
         switch (path) {
             case "home":
@@ -161,7 +161,7 @@ public class StandInServer {
                 if (g == null) return ab("0", "游戏不存在");
                 JsonObject c = g.deepCopy();
                 String id = s(g, "id");
-                c.addProperty("booking", booked.contains(u + ":" + id) ? "1" : "0");
+                c.addProperty("booking", booked.contains(username + ":" + id) ? "1" : "0");
                 c.addProperty("picheader", "img/h" + id + ".png");
                 c.addProperty("videourl", "video/" + id + ".mp4");
                 c.addProperty("share_url", "share/" + id);
@@ -173,27 +173,27 @@ public class StandInServer {
                 return obj("a", "1", "c", c);
             }
             case "game/book":
-                if (u == null) return ab("0", "请先登录");
-                return booked.add(u + ":" + p.get("gid")) ? ab("1", "预约成功") : ab("0", "已经预约过了");
+                if (username == null) return ab("0", "请先登录");
+                return booked.add(username + ":" + p.get("gid")) ? ab("1", "预约成功") : ab("0", "已经预约过了");
             case "game/gift": {
                 List<JsonObject> cards = new ArrayList<>();
                 for (JsonObject c : where(gifts, "gid", p.get("gid"))) {
                     JsonObject card = c.deepCopy();
-                    card.addProperty("status", claimed.contains(u + ":" + s(c, "id")) ? "1" : "0");
+                    card.addProperty("status", claimed.contains(username + ":" + s(c, "id")) ? "1" : "0");
                     cards.add(card);
                 }
                 return obj("a", "1", "c", obj("card", cards));
             }
             case "game/gift/get": {
-                if (u == null) return ab("0", "请先登录");
+                if (username == null) return ab("0", "请先登录");
                 List<JsonObject> found = where(gifts, "id", p.get("id"));
                 if (found.isEmpty()) return ab("0", "礼包不存在");
                 JsonObject card = found.get(0);
-                if (claimed.contains(u + ":" + s(card, "id"))) return ab("0", "已经领取过了");
+                if (claimed.contains(username + ":" + s(card, "id"))) return ab("0", "已经领取过了");
                 int remain = card.get("remain_num").getAsInt();
                 if (remain <= 0) return ab("0", "礼包已领完");
                 card.addProperty("remain_num", remain - 1);
-                claimed.add(u + ":" + s(card, "id"));
+                claimed.add(username + ":" + s(card, "id"));
                 return ab("1", "领取成功，礼包码：GB" + s(card, "id") + user.get("id").getAsString() + remain);
             }
             case "game/server":
@@ -231,12 +231,12 @@ public class StandInServer {
                 return user == null ? ab("0", "请先登录") : obj("a", "1", "c", obj("uinfo", uinfo(user)));
             case "message": {
                 boolean all = true;
-                for (JsonObject m : messages) all &= u == null || read.contains(u + ":" + s(m, "id"));
+                for (JsonObject m : messages) all &= username == null || read.contains(username + ":" + s(m, "id"));
                 return obj("read", all);
             }
             case "message/read":
-                if (u == null) return ab("0", "请先登录");
-                for (JsonObject m : messages) read.add(u + ":" + s(m, "id"));
+                if (username == null) return ab("0", "请先登录");
+                for (JsonObject m : messages) read.add(username + ":" + s(m, "id"));
                 return ab("1", "已读");
             case "gold/game": {
                 if (user == null) return obj("a", "0", "b", "请先登录", "c", new JsonArray());
@@ -283,13 +283,13 @@ public class StandInServer {
                 "games", byDownloads.subList(0, Math.min(6, byDownloads.size())), "type", typeNames,
                 "getrecommendation", Collections.singletonList(obj("title", "大家都在玩", "games", byDownloads)));
         for (JsonObject c : list(home.get("collections"))) {
-            JsonArray in = new JsonArray();
+            JsonArray collectionGames = new JsonArray();
             for (JsonElement gid : c.getAsJsonArray("gids")) {
                 JsonObject g = game(gid.getAsString());
-                if (edition.test(g)) in.add(g);
+                if (edition.test(g)) collectionGames.add(g);
             }
-            if (in.size() > 0) answer.add(s(c, "key"), obj("title", c.get("title"), "describe", c.get("describe"),
-                    "imgUrl", "img/" + s(c, "key") + ".png", "games", in));
+            if (collectionGames.size() > 0) answer.add(s(c, "key"), obj("title", c.get("title"), "describe", c.get("describe"),
+                    "imgUrl", "img/" + s(c, "key") + ".png", "games", collectionGames));
         }
         return answer;
     }

@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import com.dalrozo.gamebox.BR;
 
 /**
- * The "me" tab's data: the user and the local unread-message flag.
+ * The "me" tab's data: the user and the local flag that all messages are read.
  */
 public class UserInfo extends BaseObservable {
     private boolean read;
