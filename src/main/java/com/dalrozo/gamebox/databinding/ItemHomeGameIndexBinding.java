@@ -51,8 +51,7 @@ public abstract class ItemHomeGameIndexBinding extends ViewDataBinding  {
     @Deprecated
     @NonNull
     public static ItemHomeGameIndexBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because R.layout.item_home_game_index maps to this binding.
-        return (ItemHomeGameIndexBinding)androidx.databinding.ViewDataBinding.<ItemHomeGameIndexBinding>inflateInternal(inflater, R.layout.item_home_game_index, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemHomeGameIndexBinding>inflateInternal(inflater, R.layout.item_home_game_index, root, attachToRoot, component);
     }
     @NonNull
     public static ItemHomeGameIndexBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -62,7 +61,7 @@ public abstract class ItemHomeGameIndexBinding extends ViewDataBinding  {
     @NonNull
     public static ItemHomeGameIndexBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The parent is null, so no layout params from a parent are applied to the root view.
-        return (ItemHomeGameIndexBinding)androidx.databinding.ViewDataBinding.<ItemHomeGameIndexBinding>inflateInternal(inflater, R.layout.item_home_game_index, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemHomeGameIndexBinding>inflateInternal(inflater, R.layout.item_home_game_index, null, false, component);
     }
     @NonNull
     public static ItemHomeGameIndexBinding bind(@NonNull android.view.View view) {

@@ -83,8 +83,7 @@ public abstract class ItemPagerGameBinding extends ViewDataBinding  {
     @Deprecated
     @NonNull
     public static ItemPagerGameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because R.layout.item_pager_game maps to this binding.
-        return (ItemPagerGameBinding)androidx.databinding.ViewDataBinding.<ItemPagerGameBinding>inflateInternal(inflater, R.layout.item_pager_game, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemPagerGameBinding>inflateInternal(inflater, R.layout.item_pager_game, root, attachToRoot, component);
     }
     @NonNull
     public static ItemPagerGameBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -94,7 +93,7 @@ public abstract class ItemPagerGameBinding extends ViewDataBinding  {
     @NonNull
     public static ItemPagerGameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so parent layout params are not applied to the root.
-        return (ItemPagerGameBinding)androidx.databinding.ViewDataBinding.<ItemPagerGameBinding>inflateInternal(inflater, R.layout.item_pager_game, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemPagerGameBinding>inflateInternal(inflater, R.layout.item_pager_game, null, false, component);
     }
     @NonNull
     public static ItemPagerGameBinding bind(@NonNull android.view.View view) {
