@@ -104,7 +104,7 @@ public class FragmentPagerGamesBindingImpl extends FragmentPagerGamesBinding  {
         }
         com.dalrozo.gamebox.domain.HomeBean.Collection data = mData;
         java.lang.String dataTitle = null;
-        boolean dataIsEmpty = false;
+        boolean dataIsNull = false;
         int dataGamesSize = 0;
         java.util.List<com.dalrozo.gamebox.domain.GameBean> dataGames = null;
         boolean dataGamesSizeInt3Eq0 = false;
@@ -126,7 +126,7 @@ public class FragmentPagerGamesBindingImpl extends FragmentPagerGamesBinding  {
 
 
                 // read data == null
-                dataIsEmpty = (data) == (null);
+                dataIsNull = (data) == (null);
 
 
                 // read data.games.size()
@@ -172,7 +172,7 @@ public class FragmentPagerGamesBindingImpl extends FragmentPagerGamesBinding  {
             this.indicator.setIndicatorSize(indicatorSize);
             // This hides the layout only when data itself is null. A Collection with no games
             // stays visible.
-            com.dalrozo.gamebox.util.DataBindingHelper.setGone(this.linearLayout, dataIsEmpty);
+            com.dalrozo.gamebox.util.DataBindingHelper.setGone(this.linearLayout, dataIsNull);
             com.dalrozo.gamebox.util.DataBindingHelper.setHomeTitle(this.titleView, dataTitle);
             // Receives null when data or its games list is null.
             com.dalrozo.gamebox.util.DataBindingHelper.setRvData(this.rv, dataGames);

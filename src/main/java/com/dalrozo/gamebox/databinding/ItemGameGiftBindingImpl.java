@@ -50,8 +50,8 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding  {
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        // Sets every bit, so the first executeBindings fills every view even if setData is never
-        // called.
+        // Sets the full-rebind bit 0x4, so the first executeBindings fills every view even if
+        // setData is never called.
         invalidateAll();
     }
 
@@ -134,15 +134,15 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String dataExcerpt = null;
-        java.lang.String dataReceivedMCode = null;
+        java.lang.String dataStatus = null;
         com.dalrozo.gamebox.domain.WelfareResult.CBean.CardBean data = mData;
         java.lang.String dataEndTime = null;
-        java.lang.String dataReceived = null;
+        java.lang.String stringValueOfDataRemainNum = null;
         java.lang.String dataName = null;
         int dataRemainNum = 0;
-        boolean booleanReceived = false;
-        boolean booleanReceivedIsExcluded = false;
-        java.lang.String dataReceivedBtnTextAndroidStringReceiveActionBarReceiveTitleBtnStringReceived = null;
+        boolean dataStatusEquals0 = false;
+        boolean dataStatusEquals1 = false;
+        java.lang.String dataStatusButtonText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -152,7 +152,7 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding  {
                 // re-evaluates the button without touching the text views.
                 if (data != null) {
                     // read data.status
-                    dataReceivedMCode = data.getStatus();
+                    dataStatus = data.getStatus();
                 }
             // These texts refresh only when the card is replaced or everything is invalidated (0x1
             // or 0x4). A null card leaves remain_num at 0, so the count view shows "0". A
@@ -171,17 +171,17 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding  {
                     }
 
 
-                    // read String.valueOf(data.remainNum)
-                    dataReceived = java.lang.String.valueOf(dataRemainNum);
+                    // read String.valueOf(data.remain_num)
+                    stringValueOfDataRemainNum = java.lang.String.valueOf(dataRemainNum);
             }
 
 
             // read "0".equals(data.status)
-            booleanReceived = "0".equals(dataReceivedMCode);
+            dataStatusEquals0 = "0".equals(dataStatus);
             // read "1".equals(data.status)
-            booleanReceivedIsExcluded = "1".equals(dataReceivedMCode);
+            dataStatusEquals1 = "1".equals(dataStatus);
         if((dirtyFlags & 0x7L) != 0) {
-            if(booleanReceivedIsExcluded) {
+            if(dataStatusEquals1) {
                     dirtyFlags |= 0x10L;
             }
             else {
@@ -191,16 +191,16 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding  {
 
 
         // read "1".equals(data.status) ? "已领取" : "领取"
-        dataReceivedBtnTextAndroidStringReceiveActionBarReceiveTitleBtnStringReceived = (booleanReceivedIsExcluded) ? ("已领取") : ("领取");
+        dataStatusButtonText = (dataStatusEquals1) ? ("已领取") : ("领取");
     }
         // A status of "0" enables the button, and "1" selects it and picks the first label. Any
         // other status, or a null card, leaves the button disabled, not selected and showing the
         // second label.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                DataBindingHelper.setSelected(this.btn, booleanReceivedIsExcluded);
-            this.btn.setEnabled(booleanReceived);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btn, dataReceivedBtnTextAndroidStringReceiveActionBarReceiveTitleBtnStringReceived);
+                DataBindingHelper.setSelected(this.btn, dataStatusEquals1);
+            this.btn.setEnabled(dataStatusEquals0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btn, dataStatusButtonText);
         }
         // A null card passes null name, excerpt and end time to setText.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -208,7 +208,7 @@ public class ItemGameGiftBindingImpl extends ItemGameGiftBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameName, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftContent, dataExcerpt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataEndTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataReceived);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfDataRemainNum);
         }
     }
     // dirty flag

@@ -22,8 +22,8 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // tv_download takes slot 8 of the bindings array and reaches the base class as a plain
-        // view. It has no expression, so its tag is never cleared below.
+        // tv_download takes slot 8 of the bindings array and reaches the base class as its
+        // ShapeTextView field tvDownload. It has no expression, so its tag is never cleared below.
         sViewsWithIds.put(R.id.tv_download, 8);
     }
     // views
@@ -137,18 +137,18 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
         java.util.List<java.lang.String> dataFuli = null;
         java.lang.String dataGame_tag = null;
         boolean dataGame_tagIsEmpty = false;
-        java.lang.String dataGamesizeTypewordDownloadnum = null;
-        int androidxDatabindingViewDataBindingSafeUnboxDataH5 = 0;
-        boolean dataH5So1 = false;
+        java.lang.String dataTypewordSpace = null;
+        int dataH5 = 0;
+        boolean dataH5Equals1 = false;
         java.lang.String dataPic1 = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDataScoreavg = null;
-        java.lang.String dataScoreavg1 = null;
+        java.lang.String dataScoreavg = null;
+        java.lang.String dataScoreavgStar = null;
         java.lang.String dataTypeword = null;
         com.dalrozo.gamebox.domain.GameBean data = mData;
         java.lang.String dataGamename = null;
         java.lang.String dataDownloadnum = null;
         java.lang.String dataGamesize = null;
-        int dataGame_tagIsEmpty0Gone8 = 0;
+        int dataGameTagIsEmptyViewGONEViewVISIBLE = 0;
 
         // Runs when data changed (0x1) or on a full invalidate (0x4). With null data, every value
         // read here stays null, 0 or false.
@@ -157,13 +157,13 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
 
                 if (data != null) {
                     // read data.h5
-                    androidxDatabindingViewDataBindingSafeUnboxDataH5 = data.getH5();
+                    dataH5 = data.getH5();
                     // read data.gamename
                     dataGamename = data.getGamename();
                     // read data.fuli
                     dataFuli = data.getFuli();
                     // read data.scoreavg
-                    androidxDatabindingViewDataBindingSafeUnboxDataScoreavg = data.getScoreavg();
+                    dataScoreavg = data.getScoreavg();
                     // read data.game_tag
                     dataGame_tag = data.getGame_tag();
                     // read data.pic1
@@ -172,15 +172,15 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
 
 
                 // read data.h5 == 1
-                dataH5So1 = (androidxDatabindingViewDataBindingSafeUnboxDataH5) == (1);
+                dataH5Equals1 = (dataH5) == (1);
                 // read data.scoreavg + "★"
-                dataScoreavg1 = (androidxDatabindingViewDataBindingSafeUnboxDataScoreavg) + ("★");
+                dataScoreavgStar = (dataScoreavg) + ("★");
                 // read TextUtils.isEmpty(data.game_tag)
                 dataGame_tagIsEmpty = android.text.TextUtils.isEmpty(dataGame_tag);
             // data.h5 == 1 sets 0x40 and any other value sets 0x20. Both fall inside the 0x60 mask
             // below, so typeword and downloadnum are read either way.
             if((dirtyFlags & 0x5L) != 0) {
-                if(dataH5So1) {
+                if(dataH5Equals1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -196,7 +196,7 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
                 }
             }
                 // read TextUtils.isEmpty(data.game_tag) ? View.GONE : View.VISIBLE
-                dataGame_tagIsEmpty0Gone8 = dataGame_tagIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                dataGameTagIsEmptyViewGONEViewVISIBLE = dataGame_tagIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // Java concatenation turns a null typeword into "null ".
         if ((dirtyFlags & 0x60L) != 0) {
@@ -212,7 +212,7 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
 
 
                 // read data.typeword + " "
-                dataGamesizeTypewordDownloadnum = (dataTypeword) + (" ");
+                dataTypewordSpace = (dataTypeword) + (" ");
         }
         // gamesize is only read when h5 is not 1, because only that text includes it.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -226,16 +226,16 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding  {
 
             // Example: typeword "RPG", gamesize "1.2G", downloadnum "120". With h5 == 1 this gives
             // "RPG 120人在玩", otherwise "RPG 1.2G 120人在玩".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameIntro, dataH5So1 ? (((dataGamesizeTypewordDownloadnum) + (dataDownloadnum)) + ("人在玩")) : (((((dataGamesizeTypewordDownloadnum) + (dataGamesize)) + (" ")) + (dataDownloadnum)) + ("人在玩")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameIntro, dataH5Equals1 ? (((dataTypewordSpace) + (dataDownloadnum)) + ("人在玩")) : (((((dataTypewordSpace) + (dataGamesize)) + (" ")) + (dataDownloadnum)) + ("人在玩")));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameItemDiscount, dataGame_tag);
             // The tag view is GONE when game_tag is null or empty, and VISIBLE otherwise.
-            this.gameItemDiscount.setVisibility(dataGame_tagIsEmpty0Gone8);
+            this.gameItemDiscount.setVisibility(dataGameTagIsEmptyViewGONEViewVISIBLE);
             com.dalrozo.gamebox.util.DataBindingHelper.setBenefit(this.llBenefit, dataFuli);
             // With a null pic1, the ic_placeholder drawable is what setImg receives as the
             // fallback.
             com.dalrozo.gamebox.util.DataBindingHelper.setImg(this.mboundView2, dataPic1, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_placeholder), 0, false);
             // Example: a scoreavg of "8.5" shows as "8.5★".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataScoreavg1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataScoreavgStar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameName, dataGamename);
         }
         // Runs only on a full invalidate, so cli is applied once per invalidateAll, not on each

@@ -124,16 +124,16 @@ public class ItemPagerGameBindingImpl extends ItemPagerGameBinding  {
         java.util.List<java.lang.String> dataFuli = null;
         java.lang.String dataGame_tag = null;
         boolean dataGame_tagIsEmpty = false;
-        java.lang.String dataGamesizeTypewordDownloadnum = null;
-        int androidxDatabindingViewDataBindingSafeUnboxDataH5 = 0;
-        boolean dataH5So1 = false;
+        java.lang.String dataTypewordSpace = null;
+        int dataH5 = 0;
+        boolean dataH5Equals1 = false;
         java.lang.String dataPic1 = null;
         java.lang.String dataTypeword = null;
         com.dalrozo.gamebox.domain.GameBean data = mData;
         java.lang.String dataGamename = null;
         java.lang.String dataDownloadnum = null;
         java.lang.String dataGamesize = null;
-        int dataGame_tagIsEmpty0Gone8 = 0;
+        int dataGameTagIsEmptyViewGONEViewVISIBLE = 0;
 
         // Runs on data change (0x1) or full invalidate (0x4). With null data, h5 is 0 and all
         // strings stay null.
@@ -142,7 +142,7 @@ public class ItemPagerGameBindingImpl extends ItemPagerGameBinding  {
 
                 if (data != null) {
                     // read data.h5
-                    androidxDatabindingViewDataBindingSafeUnboxDataH5 = data.getH5();
+                    dataH5 = data.getH5();
                     // read data.gamename
                     dataGamename = data.getGamename();
                     // read data.fuli
@@ -155,13 +155,13 @@ public class ItemPagerGameBindingImpl extends ItemPagerGameBinding  {
 
 
                 // read data.h5 == 1
-                dataH5So1 = (androidxDatabindingViewDataBindingSafeUnboxDataH5) == (1);
+                dataH5Equals1 = (dataH5) == (1);
                 // read TextUtils.isEmpty(data.game_tag)
                 dataGame_tagIsEmpty = android.text.TextUtils.isEmpty(dataGame_tag);
             // h5 == 1 sets 0x40 and any other value sets 0x20. Either bit makes the 0x60 block
             // read typeword and downloadnum.
             if((dirtyFlags & 0x5L) != 0) {
-                if(dataH5So1) {
+                if(dataH5Equals1) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -177,7 +177,7 @@ public class ItemPagerGameBindingImpl extends ItemPagerGameBinding  {
                 }
             }
                 // read TextUtils.isEmpty(data.game_tag) ? View.GONE : View.VISIBLE
-                dataGame_tagIsEmpty0Gone8 = dataGame_tagIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
+                dataGameTagIsEmptyViewGONEViewVISIBLE = dataGame_tagIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -192,7 +192,7 @@ public class ItemPagerGameBindingImpl extends ItemPagerGameBinding  {
 
 
                 // read data.typeword + " "
-                dataGamesizeTypewordDownloadnum = (dataTypeword) + (" ");
+                dataTypewordSpace = (dataTypeword) + (" ");
         }
         // gamesize is needed only when h5 is not 1.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -206,10 +206,10 @@ public class ItemPagerGameBindingImpl extends ItemPagerGameBinding  {
 
             // Example: typeword "RPG", gamesize "300M", downloadnum "5000". With h5 == 1 this
             // gives "RPG 5000人在玩", otherwise "RPG 300M 5000人在玩".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameIntro, dataH5So1 ? (((dataGamesizeTypewordDownloadnum) + (dataDownloadnum)) + ("人在玩")) : (((((dataGamesizeTypewordDownloadnum) + (dataGamesize)) + (" ")) + (dataDownloadnum)) + ("人在玩")));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameIntro, dataH5Equals1 ? (((dataTypewordSpace) + (dataDownloadnum)) + ("人在玩")) : (((((dataTypewordSpace) + (dataGamesize)) + (" ")) + (dataDownloadnum)) + ("人在玩")));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameItemDiscount, dataGame_tag);
             // GONE when game_tag is null or empty.
-            this.gameItemDiscount.setVisibility(dataGame_tagIsEmpty0Gone8);
+            this.gameItemDiscount.setVisibility(dataGameTagIsEmptyViewGONEViewVISIBLE);
             // A null pic1 leaves setImg with the ic_placeholder drawable.
             com.dalrozo.gamebox.util.DataBindingHelper.setImg(this.gameItemSdv, dataPic1, androidx.appcompat.content.res.AppCompatResources.getDrawable(gameItemSdv.getContext(), R.drawable.ic_placeholder), 0, false);
             com.dalrozo.gamebox.util.DataBindingHelper.setBenefit(this.llBenefit, dataFuli);

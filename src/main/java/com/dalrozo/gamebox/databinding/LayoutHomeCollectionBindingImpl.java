@@ -144,7 +144,7 @@ public class LayoutHomeCollectionBindingImpl extends LayoutHomeCollectionBinding
         java.lang.Boolean book = mBook;
         java.lang.String dataTitle = null;
         java.util.List<com.dalrozo.gamebox.domain.GameBean> dataGames = null;
-        boolean dataIsEmpty = false;
+        boolean dataIsNull = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxBook = false;
         int bookViewVISIBLEViewGONE = 0;
 
@@ -154,7 +154,7 @@ public class LayoutHomeCollectionBindingImpl extends LayoutHomeCollectionBinding
                     dataTitle = data.getTitle();
                     dataGames = data.getGames();
                 }
-                dataIsEmpty = (data) == (null);
+                dataIsNull = (data) == (null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 androidxDatabindingViewDataBindingSafeUnboxBook = androidx.databinding.ViewDataBinding.safeUnbox(book);
@@ -163,7 +163,7 @@ public class LayoutHomeCollectionBindingImpl extends LayoutHomeCollectionBinding
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.collection.setData(data);
-            com.dalrozo.gamebox.util.DataBindingHelper.setGone(this.mboundView0, dataIsEmpty);
+            com.dalrozo.gamebox.util.DataBindingHelper.setGone(this.mboundView0, dataIsNull);
             com.dalrozo.gamebox.util.DataBindingHelper.setHomeTitle(this.mboundView1, dataTitle);
             com.dalrozo.gamebox.util.DataBindingHelper.setGames(this.mboundView4, dataGames);
         }
